@@ -1,0 +1,28 @@
+package app.approval;
+
+import app.api.ApiHolder;
+
+public final class ApprovalManager implements ApiHolder {
+    public static final String TAG;
+    public HeartbeatApi heartbeatApi;
+    public ReviewConfig state;
+    public ReviewListener reviewer;
+
+    public ApprovalManager(ReviewListener listener) {
+        this.reviewer = listener;
+        this.heartbeatApi = new HeartbeatApi();
+        this.state = new ReviewConfig();
+    }
+
+    public static ReviewConfig getState(ApprovalManager manager) {
+        return manager.state;
+    }
+
+    public static ReviewListener getReviewer(ApprovalManager manager) {
+        return manager.reviewer;
+    }
+
+    static {
+        TAG = "u";
+    }
+}

@@ -1,0 +1,34 @@
+package app.approval;
+
+import account.DialogHost;
+import mvp.ResponseListener;
+
+/**
+ * Passes login results to the presenter's view, which must be a LoginController.
+ */
+public final class CallbackForwarder implements ResponseListener {
+    public final ReviewPresenter presenter;
+
+    public CallbackForwarder(ReviewPresenter reviewPresenter) {
+        this.presenter = reviewPresenter;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // A success payload that is not a DialogHost throws ClassCastException.
+        DialogHost dialogHost = (DialogHost) obj;
+        ReviewView reviewView = this.presenter.view;
+        // A null view drops the result silently.
+        if (reviewView != null) {
+            ((LoginController) reviewView).onLoginSuccess(dialogHost);
+        }
+    }
+
+    @Override
+    public final void onFailure(int i, String str) {
+        ReviewView reviewView = this.presenter.view;
+        if (reviewView != null) {
+            ((LoginController) reviewView).notifyResult(i, str);
+        }
+    }
+}

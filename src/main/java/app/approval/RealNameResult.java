@@ -1,0 +1,17 @@
+package app.approval;
+
+/**
+ * Birthday and age from a successful real-name reply.
+ */
+public final class RealNameResult {
+    public String birthday;
+    public int age;
+
+    /**
+     * Arguments come in the order age, then birthday.
+     */
+    public RealNameResult(int i, String str) {
+        this.birthday = str;
+        this.age = i;
+    }
+}

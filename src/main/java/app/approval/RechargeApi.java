@@ -1,0 +1,20 @@
+package app.approval;
+
+import java.util.HashMap;
+
+import app.api.ApiClient;
+import com.m3839.sdk.common.http.loader.HttpLoader;
+import sdk.core.SdkManager;
+
+public final class RechargeApi implements ApiClient {
+    public HttpLoader httpLoader;
+
+    public RechargeApi() {
+        this.httpLoader = new HttpLoader(SdkManager.getInstance().getUrls().getBaseUrl());
+    }
+
+    public final void recharge(String userName, String encryptedPhone, int productNo, String orderNo, PaymentCallback callback) {
+        HashMap params = PaymentParams.buildPaymentParams(productNo, userName, encryptedPhone, orderNo);
+        this.httpLoader.sendRequest("approvalSdk/recharge/index", params, CommonParams.buildCommonParams(), new RechargeResponseCallback(callback, orderNo));
+    }
+}

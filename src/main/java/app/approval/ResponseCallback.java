@@ -1,0 +1,26 @@
+package app.approval;
+
+import app.api.ResponseListener;
+import app.callback.BaseJsonCallback;
+
+public final class ResponseCallback extends BaseJsonCallback {
+    public final ResponseListener callback;
+
+    public ResponseCallback(ResponseListener callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onFailure(int code, String msg) {
+        ResponseListener l = this.callback;
+        if (l != null) {
+            l.onFailure(code, msg);
+        }
+    }
+
+    @Override
+    public final void onSuccess(String json) {
+        LoginApi.parseLoginResponse(json, this.callback);
+    }
+}

@@ -1,0 +1,9 @@
+package app.approval;
+
+import mvp.BaseCallback;
+
+/**
+ * Marker type. ReviewDialogManager implements it.
+ */
+public interface ReviewBridge extends BaseCallback {
+}

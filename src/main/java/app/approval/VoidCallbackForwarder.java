@@ -1,0 +1,29 @@
+package app.approval;
+
+import mvp.ResponseListener;
+
+/**
+ * Listener for requests that have nothing to act on after they succeed.
+ */
+public final class VoidCallbackForwarder implements ResponseListener {
+    public final ReviewPresenter presenter;
+
+    public VoidCallbackForwarder(ReviewPresenter reviewPresenter) {
+        this.presenter = reviewPresenter;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // A successful report needs no further handling.
+        ReviewView reviewView = this.presenter.view;
+    }
+
+    @Override
+    public final void onFailure(int i, String str) {
+        // Only the code reaches handleCode; the message is dropped.
+        ReviewView reviewView = this.presenter.view;
+        if (reviewView != null) {
+            ((LoginController) reviewView).handleCode(i);
+        }
+    }
+}

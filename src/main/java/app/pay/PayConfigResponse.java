@@ -1,0 +1,14 @@
+package app.pay;
+
+import com.m3839.sdk.common.bean.BaseResponse;
+
+/**
+ * Response wrapper whose data is a PayConfig; ConfigResponseHandler fills it in.
+ */
+public final class PayConfigResponse extends BaseResponse<PayConfig> {
+
+    public PayConfigResponse() {
+        // 构造函数，调用父类构造函数
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package app.pay;
+
+import mvp.Api;
+
+public interface PayQueryApi extends Api {
+    void queryOrder(PayInfo payInfo, String orderId,
+                    PayPresenter2.QueryCallback callback);
+}

@@ -1,0 +1,7 @@
+package app.pay;
+
+import mvp.Holder;
+
+public interface PayView extends Holder {
+
+}

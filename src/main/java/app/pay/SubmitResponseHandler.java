@@ -1,0 +1,92 @@
+package app.pay;
+
+import org.json.JSONObject;
+
+import com.m3839.sdk.common.util.Logger;
+import com.m3839.sdk.pay.OrderInfo;
+import net.callback.ResponseListener;
+import net.json.BaseJsonCallback;
+
+public final class SubmitResponseHandler extends BaseJsonCallback {
+    public final ResponseListener callback;
+    /**
+     * Supplies the log tags: getOrderId on success, getOrderToken on error.
+     */
+    public final PayQueryTask owner;
+
+    /**
+     * The SubmitListener is stored as a ResponseListener; codes 1000 and 2106 call it without a
+     * null check.
+     */
+    public SubmitResponseHandler(PayQueryTask owner, PaySubmitTask.SubmitListener responseListener) {
+        this.owner = owner;
+        callback = responseListener;
+    }
+
+    @Override
+    public void onResponseSuccess(String s) {
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(s);
+            PaySubmitResponse response = new PaySubmitResponse();
+            // code
+            int code = jsonObject.optInt("code");
+            response.setCode(code);
+            // msg
+            String msg = jsonObject.optString("msg");
+            response.setMsg(msg);
+            Logger.info(PayQueryTask.getOrderId(owner), "code:" + response.getCode() + ":" + response.getMsg());
+
+            // An OrderInfo is set as data for every code. Code 1000 fills it with parse, 2106 with
+            // parseExtra, and other codes leave it unfilled.
+            OrderInfo result = new OrderInfo();
+            response.setData(result);
+            JSONObject data = jsonObject.optJSONObject("data");
+            switch (code) {
+                case 1000:
+                    // Codes 1000, 2102 and 2106 need a "data" object; if it is absent, these calls
+                    // throw and the exception is rethrown below.
+                    result.parse(data);
+                    callback.onResponse(response);
+                    break;
+                case 2102:
+                    String maintenanceContent = data.optString("maintenanceContent");
+                    if (callback != null) {
+                        // For code 2102 the message is replaced by maintenanceContent.
+                        response.setMsg(maintenanceContent);
+                        callback.onResponse(response);
+                    }
+                    break;
+                case 2106:
+                    result.parseExtra(data);
+                    callback.onResponse(response);
+                    break;
+                default:
+                    if (callback != null) {
+                        callback.onResponse(response);
+                    }
+                    break;
+            }
+        } catch (Throwable e) {
+            // 异常原样抛出，不包装受检异常
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void onResponseError(int code, String errorMsg) {
+        Logger.info(PayQueryTask.getOrderToken(owner), "paySubmit onResponseError code:" + code + ",msg:" + errorMsg);
+        if (callback != null) {
+            callback.onError(code, errorMsg);
+        }
+    }
+
+    /**
+     * Same rethrow helper as in ConfigResponseHandler: the original exception, checked or not,
+     * propagates unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

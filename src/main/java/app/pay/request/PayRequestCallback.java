@@ -1,0 +1,17 @@
+package app.pay.request;
+
+import app.pay.net.PayRequest;
+
+/**
+ * 支付请求回调
+ */
+public interface PayRequestCallback {
+    /**
+     * 结果回调
+     *
+     * @param code      返回的错误码
+     * @param message   错误信息
+     * @param payInfo   请求参数
+     */
+    void notifyResult(int code, String message, PayRequest payInfo);
+}

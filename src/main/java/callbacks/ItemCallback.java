@@ -1,0 +1,18 @@
+package callbacks;
+
+import model.Archive;
+
+/**
+ * @Description 单条Archive Callback
+ **/
+public interface ItemCallback {
+    /**
+     * 请求成功
+     */
+    void onLoaded(Archive archive);
+
+    /**
+     * 请求失败
+     */
+    void onFailed(int code, String message);
+}

@@ -1,0 +1,17 @@
+package callbacks;
+
+import java.util.List;
+
+import model.Archive;
+
+/**
+ * @Description 列表 requet Callback
+ **/
+public interface ListCallback {
+    void onLoaded(List<Archive> archives);
+
+    /**
+     * Called instead of onLoaded when the request fails, with the failure code.
+     */
+    void onFailed(int code, String message);
+}

@@ -1,0 +1,44 @@
+package sdk.flow;
+
+import org.json.JSONObject;
+
+import http.BaseJsonCallback;
+import mvp.ResponseListener;
+
+/**
+ * 验证接口回调，code为113时视为通过
+ */
+public final class VerifyResponseHandler extends BaseJsonCallback {
+    public final ResponseListener<Boolean> callback;
+
+    public VerifyResponseHandler(VerifyCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(int code, String errorMsg) {
+        if (callback != null) {
+            callback.onFailure(code, errorMsg);
+        }
+    }
+
+    @Override
+    public void onResponse(String msg) {
+        try {
+            JSONObject jsonObject = new JSONObject(msg);
+            int code = jsonObject.getInt("code");
+            jsonObject.getString("msg");
+            if (callback != null) {
+                callback.onSuccess(code == 113);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // 不包装地重新抛出受检异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
