@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start {
     @Test
     public void run() throws Exception {
+        server.PlatformServer server = testing.Wait.server();
+        System.out.println("platform server: " + server.baseUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, launch).setup().get();
         GameScript.start(activity);
@@ -32,5 +34,6 @@ public class Start {
         }
         for (int i = 0; i < 50 && _xfxsdk.plugin != null; i++) Thread.sleep(100);
         System.out.println("licence check: " + (_xfxsdk.plugin == null ? "refused, plugin dropped" : "passed"));
+        server.stop();
     }
 }

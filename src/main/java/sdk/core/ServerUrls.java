@@ -5,7 +5,7 @@ import android.util.Pair;
 /**
  * Default URL set installed by the SdkManager constructor.
  */
-public final class ServerUrls extends config.UrlConfig {
+public class ServerUrls extends config.UrlConfig {
 
     @Override
     public final config.UrlEntry getFcmUrl() {
@@ -13,7 +13,7 @@ public final class ServerUrls extends config.UrlConfig {
         config.UrlEntry entry = new config.UrlEntry();
         entry.url = "https://fcm.gamehub.example/";
         // Only this entry carries an extra parameter pair.
-        entry.extraParam = new Pair<>("ptid", "1020");
+        entry.commonParam = new Pair<>("ptid", "1020");
         return entry;
     }
 

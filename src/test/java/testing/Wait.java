@@ -1,0 +1,30 @@
+package testing;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import config.DebugUrlConfig;
+import org.robolectric.shadows.ShadowLooper;
+import sdk.core.SdkManager;
+import server.PlatformServer;
+
+/** Test helpers: the server replacement on a free loopback port, and waiting on the main looper. */
+public final class Wait {
+    public static PlatformServer server() throws Exception {
+        PlatformServer server = new PlatformServer().start();
+        System.setProperty(DebugUrlConfig.URL_PROPERTY, server.baseUrl());
+        SdkManager.getInstance().useDebugUrls();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (5 s at most). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
