@@ -23,26 +23,26 @@ public class AdBundle implements Parcelable {
     List<AdSetting> ninthGroup = new ArrayList<>();
 
     /**
-     * The group order does not follow the getter names: firstGroup takes getEighthList and
-     * eighthGroup takes getFirstList. The Parcel order depends on these fields, not on the
+     * The group order does not follow the list order: firstGroup takes the eighth list and
+     * eighthGroup takes the first. The Parcel order depends on these fields, not on the
      * getters.
      */
-    public AdBundle(AdProto.ApkDownloadBatch apkDownloadBatch) {
-        firstGroup.addAll(convertItems(apkDownloadBatch.getEighthList()));
-        secondGroup.addAll(convertItems(apkDownloadBatch.getEighthItemList()));
-        thirdGroup.addAll(convertItems(apkDownloadBatch.getList3()));
-        fourthGroup.addAll(convertItems(apkDownloadBatch.getList4()));
+    public AdBundle(AdEntitiesProto.ApkDownloadBatch apkDownloadBatch) {
+        firstGroup.addAll(convertItems(apkDownloadBatch.getEighthItemList()));
+        secondGroup.addAll(convertItems(apkDownloadBatch.getList2Items()));
+        thirdGroup.addAll(convertItems(apkDownloadBatch.getList3Items()));
+        fourthGroup.addAll(convertItems(apkDownloadBatch.getFourthItemList()));
         fifthGroup.addAll(convertItems(apkDownloadBatch.getFifthItemList()));
-        sixthGroup.addAll(convertItems(apkDownloadBatch.getFourthList()));
-        seventhGroup.addAll(convertItems(apkDownloadBatch.getFifthList()));
-        eighthGroup.addAll(convertItems(apkDownloadBatch.getFirstList()));
-        ninthGroup.addAll(convertItems(apkDownloadBatch.getList9()));
+        sixthGroup.addAll(convertItems(apkDownloadBatch.getList6Items()));
+        seventhGroup.addAll(convertItems(apkDownloadBatch.getList7Items()));
+        eighthGroup.addAll(convertItems(apkDownloadBatch.getFirstItemList()));
+        ninthGroup.addAll(convertItems(apkDownloadBatch.getList9Items()));
     }
 
     /**
      * A null source list gives an empty list, so no group is ever null after this constructor.
      */
-    private List<AdSetting> convertItems(List<AdProto.ApkDownloadItem> items) {
+    private List<AdSetting> convertItems(List<AdEntitiesProto.ApkDownloadItem> items) {
         List<AdSetting> list = new ArrayList<>();
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {

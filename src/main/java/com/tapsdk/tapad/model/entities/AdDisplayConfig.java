@@ -35,7 +35,7 @@ public class AdDisplayConfig implements Parcelable {
         this.orientation = in.readInt();
     }
 
-    public AdDisplayConfig(AdProto.ApkDownloadStats stats) {
+    public AdDisplayConfig(AdEntitiesProto.ApkDownloadStats stats) {
         // locally stored values override the server's when set
         int installStyle = ConfigStore.getInstance().get("install_style", Integer.class, -1);
         int adSpaceStyle = ConfigStore.getInstance().get("ad_space_style", Integer.class, -1);

@@ -14,12 +14,12 @@ public class AdSetting implements Parcelable {
     public final String name;
     public final int mode;
 
-    public AdSetting(AdProto.ApkDownloadItem item) {
-        this.name = item.getLabel2();
+    public AdSetting(AdEntitiesProto.ApkDownloadItem item) {
+        this.name = item.getLabel();
         // Copies the items into the list created at the field, so later changes to the proto list
         // are not seen here.
         this.values.addAll(item.getItemsList());
-        this.mode = item.getNumber2();
+        this.mode = item.getNumber();
     }
 
     /**

@@ -17,9 +17,9 @@ public class AppInfo implements Parcelable {
      * The field names differ from the proto getters: versionName comes from getAppName2, channel
      * from getDownloadUrl and token from getApkHash.
      */
-    public AppInfo(AdProto.AppInfo appInfo) {
+    public AppInfo(AdEntitiesProto.AppInfo appInfo) {
         this.packageName = appInfo.getPackageName();
-        this.versionName = appInfo.getAppName2();
+        this.versionName = appInfo.getAppName();
         this.channel = appInfo.getDownloadUrl();
         this.token = appInfo.getApkHash();
     }
