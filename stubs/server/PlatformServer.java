@@ -64,6 +64,10 @@ public final class PlatformServer {
         public String token;
         public String realName;
         public String idCard;
+        public String playToken;
+        public long played;
+        public long sessionBase;
+        public final Map<String, Integer> monthlyRecharge = new HashMap<>();
 
         Account(String userId, String name, String password) {
             this.userId = userId;
@@ -76,6 +80,10 @@ public final class PlatformServer {
         route("approvalSdk/index/sensitive", this::sensitive);
         route("approvalSdk/index/register", this::register);
         route("approvalSdk/index/login", this::login);
+        route("approvalSdk/index/loginCheck", this::loginCheck);
+        route("approvalSdk/index/heartbeat", this::heartbeat);
+        route("approvalSdk/index/realNameAuth", this::realNameAuth);
+        route("approvalSdk/recharge/index", this::recharge);
     }
 
     public void route(String path, Route route) {
@@ -207,6 +215,176 @@ public final class PlatformServer {
     private JSONObject signIn(Account account) throws Exception {
         account.token = UUID.randomUUID().toString();
         return reply(1000, "ok", userData(account));
+    }
+
+    private Account byUserId(String userId) {
+        for (Account account : accounts.values()) {
+            if (account.userId.equals(userId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject loginCheck(Request request) throws Exception {
+        Account account = byUserId(request.get("userId"));
+        if (account == null || !request.get("token").equals(account.token)) {
+            return reply(2308, "你的账号已经在另外一台设备登录", null);
+        }
+        return reply(1000, "ok", null);
+    }
+
+    private JSONObject realNameAuth(Request request) throws Exception {
+        Account account = accounts.get(request.get("account"));
+        String name = request.get("real_name");
+        String idCard = request.get("id_card").toUpperCase();
+        if (account == null) {
+            return reply(2001, "账号不存在", null);
+        }
+        if (name.isEmpty() || !validIdCard(idCard)) {
+            return reply(2101, "姓名或身份证号码不正确", null);
+        }
+        account.realName = name;
+        account.idCard = idCard;
+        return reply(1000, "实名认证成功", new JSONObject().put("birthday", idCard.substring(6, 14)).put("age", ageOf(idCard)));
+    }
+
+    /** 18 characters, a real birthday and the mod-11 check character. */
+    static boolean validIdCard(String idCard) {
+        if (!idCard.matches("\\d{17}[0-9X]")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (idCard.charAt(i) - '0') * weights[i];
+        }
+        try {
+            ageOf(idCard);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        return "10X98765432".charAt(sum % 11) == idCard.charAt(17);
+    }
+
+    // ---------------------------------------------------------------- play time (anti-addiction)
+
+    /** Seconds between play-time reports. */
+    public int heartbeatInterval = 60;
+    /** Play time allowed to players who are not verified adults. */
+    public int allowedSeconds = 3600;
+    /** Seconds before the end at which the float reminder shows. */
+    public int reminderSeconds = 60;
+
+    private JSONObject heartbeat(Request request) throws Exception {
+        Account account = byUserId(request.get("userId"));
+        if (account == null) {
+            return reply(2301, "用户不存在", null);
+        }
+        if (!request.get("sign").equals(sign(request, "gameId", "userId", "token", "duration"))) {
+            return reply(2302, "签名错误", null);
+        }
+        long duration = Long.parseLong(request.get("duration"));
+        if (duration == 0) {
+            account.playToken = UUID.randomUUID().toString();
+            account.sessionBase = account.played;
+        } else if (!request.get("token").equals(account.playToken)) {
+            return reply(2303, "心跳令牌无效", null);
+        }
+        account.played = account.sessionBase + duration;
+        long remaining = allowedSeconds - account.played;
+        JSONObject data = new JSONObject().put("interval", heartbeatInterval).put("token", account.playToken)
+                .put("time_remaining", Math.max(remaining, 0));
+        org.json.JSONArray pops = new org.json.JSONArray();
+        org.json.JSONArray countdown = new org.json.JSONArray();
+        data.put("pop_config", pops).put("countdown", countdown);
+        boolean adult = account.idCard != null && ageOf(account.idCard) >= 18;
+        if (adult) {
+            return reply(1000, "已实名成年用户", data);
+        }
+        if (remaining <= 0) {
+            pops.put(notice(1, "今日游戏时间已用完，请注意休息。", button("退出游戏", "exit_game")));
+            return reply(2203, "游戏时间已用完", data);
+        }
+        if (remaining > reminderSeconds) {
+            countdown.put(notice(2, "游戏时间还剩" + reminderSeconds + "秒").put("moment", reminderSeconds));
+        }
+        if (duration != 0) {
+            return reply(2200, "ok", data);
+        }
+        String left = "剩余游戏时间" + (remaining / 60) + "分钟";
+        if (account.idCard == null) {
+            pops.put(notice(1, "您当前未完成实名认证，" + left + "。", button("稍后再说", "exit_popup"), button("去实名", "wssfxx")));
+            pops.put(notice(2, "未实名，" + left));
+            return reply(2201, "未实名", data);
+        }
+        pops.put(notice(2, "未成年人，" + left));
+        return reply(2202, "未成年人", data);
+    }
+
+    private static JSONObject notice(int type, String content, JSONObject... buttons) throws Exception {
+        org.json.JSONArray list = new org.json.JSONArray();
+        for (JSONObject button : buttons) {
+            list.put(button);
+        }
+        return new JSONObject().put("type", type).put("content", content).put("buttons", list);
+    }
+
+    private static JSONObject button(String name, String func) throws Exception {
+        return new JSONObject().put("name", name).put("func", func);
+    }
+
+    /** MD5 of the sorted k=v pairs of every parameter but the named business ones and sign. */
+    static String sign(Request request, String... business) {
+        java.util.TreeMap<String, String> signed = new java.util.TreeMap<>(request.params);
+        signed.remove("sign");
+        for (String key : business) {
+            signed.remove(key);
+        }
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : signed.entrySet()) {
+            text.append(text.length() == 0 ? "" : "&").append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- recharge check
+
+    private JSONObject recharge(Request request) throws Exception {
+        Account account = byUserId(request.get("userId"));
+        if (account == null || !request.get("token").equals(account.token)) {
+            return reply(2308, "你的账号已经在另外一台设备登录", null);
+        }
+        int money = Integer.parseInt(request.get("money"));
+        if (account.idCard == null) {
+            return reply(2309, "根据国家规定，未实名用户无法充值", null);
+        }
+        int age = ageOf(account.idCard);
+        String month = java.time.YearMonth.now().toString();
+        int spent = account.monthlyRecharge.getOrDefault(month, 0);
+        if (age < 8) {
+            return reply(2310, "未满8周岁的用户无法充值", null);
+        }
+        if (age < 18) {
+            int single = age < 16 ? 50 : 100;
+            int monthly = age < 16 ? 200 : 400;
+            if (money > single) {
+                return reply(2311, "单次充值金额不能超过" + single + "元", null);
+            }
+            if (spent + money > monthly) {
+                return reply(2312, "每月充值金额不能超过" + monthly + "元", null);
+            }
+        }
+        account.monthlyRecharge.put(month, spent + money);
+        return reply(1000, "ok", null);
     }
 
     public static JSONObject userData(Account account) throws Exception {

@@ -34,6 +34,5 @@ public class Start {
         }
         for (int i = 0; i < 50 && _xfxsdk.plugin != null; i++) Thread.sleep(100);
         System.out.println("licence check: " + (_xfxsdk.plugin == null ? "refused, plugin dropped" : "passed"));
-        server.stop();
     }
 }

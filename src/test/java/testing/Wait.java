@@ -11,11 +11,19 @@ import server.PlatformServer;
 
 /** Test helpers: the server replacement on a free loopback port, and waiting on the main looper. */
 public final class Wait {
+    private static PlatformServer shared;
+
+    /**
+     * The one server of the test run (the SDK's singletons keep the address they were built with),
+     * installed as the debug address.
+     */
     public static PlatformServer server() throws Exception {
-        PlatformServer server = new PlatformServer().start();
-        System.setProperty(DebugUrlConfig.URL_PROPERTY, server.baseUrl());
+        if (shared == null) {
+            shared = new PlatformServer().start();
+            System.setProperty(DebugUrlConfig.URL_PROPERTY, shared.baseUrl());
+        }
         SdkManager.getInstance().useDebugUrls();
-        return server;
+        return shared;
     }
 
     /** Runs the main looper until the condition holds (5 s at most). */

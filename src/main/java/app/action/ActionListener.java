@@ -1,6 +1,6 @@
 package app.action;
 
-import k2.DialogHost;
+import account.DialogHost;
 
 public interface ActionListener {
     void onAction(DialogHost dialog, int actionId, String message);

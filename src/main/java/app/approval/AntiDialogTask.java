@@ -33,8 +33,8 @@ public final class AntiDialogTask implements Runnable {
             ReviewController.getDialog(this.owner).dismiss();
         }
         ReviewController.setDialog(this.owner, new NoticeDialog());
-        ReviewController.getDialog(this.owner).setCallback(new NoticeDialog.NoticeCallback() {
-            public final void onExit() {
+        ReviewController.getDialog(this.owner).setCallback(new NoticeActionHandler() {
+            public final void onExitGame() {
                 // payCallback must be a LoginController. A null one is skipped.
                 PayCallback payCallback = AntiDialogTask.this.owner.payCallback;
                 if (payCallback != null) {
@@ -42,7 +42,7 @@ public final class AntiDialogTask implements Runnable {
                 }
             }
 
-            public final void onPopupClosed(PopConfigBean popConfigBean) {
+            public final void onExitPopup(PopConfigBean popConfigBean) {
                 // showPopup runs before code 2008 is reported.
                 AntiDialogTask.this.owner.showPopup(popConfigBean);
                 PayCallback payCallback = AntiDialogTask.this.owner.payCallback;
@@ -51,7 +51,7 @@ public final class AntiDialogTask implements Runnable {
                 }
             }
 
-            public final void onHelpClick() {
+            public final void onWssfxx() {
                 ReviewController.showHelper(AntiDialogTask.this.owner);
             }
         });

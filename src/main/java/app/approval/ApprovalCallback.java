@@ -2,7 +2,7 @@ package app.approval;
 
 import org.json.JSONObject;
 
-import app.api.ResponseListener;
+import mvp.ResponseListener;
 import com.m3839.sdk.common.bean.DialogInfo;
 import com.m3839.sdk.common.util.Logger;
 import com.m3839.sdk.review.ReviewController;
@@ -30,7 +30,7 @@ public final class ApprovalCallback implements ResponseListener {
                     case 2200:
                         ReviewListener listener = ApprovalManager.getReviewer(this.manager);
                         ReviewConfig config = ApprovalManager.getState(this.manager);
-                        ((ReviewController) listener).startCountdown(config);
+                        ((ReviewController) listener).startCountdownAndDismiss(config);
                         break;
                     case 2201:
                         ReviewListener listener2 = ApprovalManager.getReviewer(this.manager);
@@ -52,7 +52,7 @@ public final class ApprovalCallback implements ResponseListener {
                         break;
                 }
             } else {
-                ((ReviewController) ApprovalManager.getReviewer(this.manager)).release();
+                ((ReviewController) ApprovalManager.getReviewer(this.manager)).stop();
             }
         } catch (Exception e) {
             if (ApprovalManager.getReviewer(this.manager) != null) {

@@ -1,8 +1,8 @@
 package app.approval;
 
-import app.api.ApiHolder;
+import mvp.Holder;
 
-public final class ApprovalManager implements ApiHolder {
+public final class ApprovalManager implements Holder {
     public static final String TAG;
     public HeartbeatApi heartbeatApi;
     public ReviewConfig state;

@@ -33,6 +33,6 @@ public final class InputWatcher extends TextChangeWatcher {
         }
         RealNameDialog realNameDialog2 = this.owner;
         realNameDialog2.submitButton.setEnabled(z);
-        realNameDialog2.submitButton.setBackgroundResource(z ? R.drawable.submit_enabled_bg : R.drawable.submit_disabled_bg);
+        realNameDialog2.submitButton.setBackgroundResource(z ? R.drawable.drawableResF : R.drawable.drawableResE);
     }
 }

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
-import app.api.ResponseListener;
-import app.user.DialogHost;
+import account.DialogHost;
+import mvp.Api;
+import mvp.ResponseListener;
 import com.m3839.sdk.common.http.loader.HttpLoader;
 import sdk.core.SdkManager;
 
-public final class LoginApi implements ApiClient {
+public final class LoginApi implements Api {
     public HttpLoader httpLoader;
 
     public LoginApi() {

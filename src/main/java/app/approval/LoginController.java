@@ -9,18 +9,18 @@ import java.util.Observer;
 
 import app.action.ActionListener;
 import app.login.LoginDialog;
-import app.user.DialogHost;
+import account.DialogHost;
 import com.m3839.sdk.common.SdkCore;
 import com.m3839.sdk.common.base.BaseDialogHost;
 import com.m3839.sdk.common.bean.DialogInfo;
 import com.m3839.sdk.common.dialog.TipDialogFragment;
 import com.m3839.sdk.common.event.EventBus;
-import com.m3839.sdk.common.util.FastClickUtils;
+import com.m3839.sdk.common.util.ClickUtils;
 import com.m3839.sdk.common.util.NetworkUtils;
 import com.m3839.sdk.common.util.UserInfoStore;
 import com.m3839.sdk.review.ReviewController;
 
-public final class LoginController extends BaseDialogHost implements ReviewView, LoginDialog.LoginListener, LoginDialog.RegisterListener, LoginDialog.CancelListener, HeartbeatTimer.HeartbeatListener, LoginCallback {
+public final class LoginController extends BaseDialogHost implements ReviewView, LoginDialog.LoginListener, LoginDialog.RegisterListener, LoginDialog.CancelListener, HeartbeatTimer.HeartbeatListener, PayCallback {
     public TipDialogFragment tipDialog;
     public LoginDialog loginDialog;
     public ActionListener resultListener;
@@ -104,16 +104,16 @@ public final class LoginController extends BaseDialogHost implements ReviewView,
     }
 
     public final void showLoginDialog(Activity activity, ActionListener listener) {
-        if (!NetworkUtils.isConnected(activity)) {
+        this.activity = activity;
+        this.resultListener = listener;
+        if (!NetworkUtils.isNetworkAvailable(activity)) {
             showErrorDialog(DialogInfo.defaultError());
             notifyResult(1009, "网络异常，请检查网络");
             return;
         }
-        if (FastClickUtils.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
-        this.activity = activity;
-        this.resultListener = listener;
         if (this.loginDialog == null) {
             this.loginDialog = new LoginDialog();
             this.loginDialog.setLoginListener(this);

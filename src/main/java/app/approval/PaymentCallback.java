@@ -1,7 +1,7 @@
 package app.approval;
 
-import app.action.PaymentResultListener;
-import app.api.ResponseListener;
+import app.action.ResultCallback;
+import mvp.ResponseListener;
 
 public final class PaymentCallback implements ResponseListener {
     public final RechargePresenter presenter;
@@ -15,7 +15,7 @@ public final class PaymentCallback implements ResponseListener {
         String orderNo = (String) result;
         ReviewBridge bridge = this.presenter.listener;
         if (bridge != null) {
-            PaymentResultListener listener = ((ReviewDialogManager) bridge).listener;
+            ResultCallback listener = ((ReviewDialogManager) bridge).listener;
             if (listener != null) {
                 listener.onResult(9000, "支付成功", orderNo);
             }

@@ -2,7 +2,7 @@ package app.approval;
 
 import org.json.JSONObject;
 
-import com.m3839.sdk.common.event.EventManager;
+import com.m3839.sdk.common.event.EventBus;
 import mvp.ResponseListener;
 import network.BaseJsonCallback;
 
@@ -30,7 +30,7 @@ public final class RealNameResponseHandler extends BaseJsonCallback {
                 int optInt2 = optJSONObject.optInt("age");
                 RealNameResult realNameResult = new RealNameResult(optInt2, optString2);
                 // Subscribers get the event before onSuccess runs.
-                EventManager.getInstance().post("review_real_name_birthday", realNameResult);
+                EventBus.getInstance().post("review_real_name_birthday", realNameResult);
                 // The listener gets only the server's message string, not the data object.
                 this.callback.onSuccess(optString);
             } else {

@@ -2,11 +2,11 @@ package app.approval;
 
 import java.util.HashMap;
 
-import app.api.ApiClient;
+import mvp.Api;
 import com.m3839.sdk.common.http.loader.HttpLoader;
 import sdk.core.SdkManager;
 
-public final class RechargeApi implements ApiClient {
+public final class RechargeApi implements Api {
     public HttpLoader httpLoader;
 
     public RechargeApi() {

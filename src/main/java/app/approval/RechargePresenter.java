@@ -1,8 +1,8 @@
 package app.approval;
 
-import app.api.ApiHolder;
+import mvp.Holder;
 
-public final class RechargePresenter implements ApiHolder {
+public final class RechargePresenter implements Holder {
     public ReviewBridge listener;
     public RechargeApi api;
 

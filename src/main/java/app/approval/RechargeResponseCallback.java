@@ -2,8 +2,8 @@ package app.approval;
 
 import org.json.JSONObject;
 
-import app.api.ResponseListener;
-import app.callback.BaseJsonCallback;
+import mvp.ResponseListener;
+import network.BaseJsonCallback;
 
 public final class RechargeResponseCallback extends BaseJsonCallback {
     public final ResponseListener listener;

@@ -1,7 +1,7 @@
 package app.approval;
 
-import app.api.ResponseListener;
-import app.callback.BaseJsonCallback;
+import mvp.ResponseListener;
+import network.BaseJsonCallback;
 
 public final class ResponseCallback extends BaseJsonCallback {
     public final ResponseListener callback;

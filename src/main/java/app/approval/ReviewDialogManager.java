@@ -50,7 +50,7 @@ public final class ReviewDialogManager extends BaseDialogHost implements ReviewB
         String userId = userInfo.getUserId();
         String token = userInfo.getToken();
         RechargePresenter rechargePresenter = this.handler;
-        rechargePresenter.api.pay(userId, token, i, str, new PaymentCallback(rechargePresenter));
+        rechargePresenter.api.recharge(userId, token, i, str, new PaymentCallback(rechargePresenter));
     }
 
     public static final class SingletonHolder {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.action.SensitiveCallback;
 import com.m3839.sdk.common.http.loader.HttpLoader;
 import com.m3839.sdk.common.util.Logger;
-import network.ReportCallback;
+import listener.ReportCallback;
 import sdk.core.SdkManager;
 
 /**

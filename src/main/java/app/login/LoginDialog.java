@@ -26,7 +26,7 @@ import com.m3839.sdk.common.util.ToastUtils;
 import com.m3839.sdk.common.view.floatedit.FloatEditor;
 import com.m3839.sdk.review.R;
 
-import a2.TextChangeWatcher;
+import widget.TextChangeWatcher;
 import app.approval.LoginController;
 import app.approval.ReviewPrefs;
 
@@ -48,7 +48,7 @@ public class LoginDialog extends BaseDialogFragment {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.j;
+        return R.layout.layoutResj;
     }
 
     @Override
@@ -94,15 +94,15 @@ public class LoginDialog extends BaseDialogFragment {
 
     @Override
     public final void initViews(Bundle savedInstanceState) {
-        formLayout = (LinearLayout) findChildView(R.id.y);
-        closeIcon = (ImageView) findChildView(R.id.t);
-        loginTab = (TextView) findChildView(R.id.z);
-        registerTab = (TextView) findChildView(R.id.B);
-        userNameInput = (EditText) findChildView(R.id.s);
-        passwordInput = (EditText) findChildView(R.id.q);
-        rememberCheckBox = (CheckBox) findChildView(R.id.f);
-        submitButton = (TextView) findChildView(R.id.o);
-        keyboardAnchor = findChildView(R.id.L);
+        formLayout = (LinearLayout) findChildView(R.id.idResy);
+        closeIcon = (ImageView) findChildView(R.id.idRest);
+        loginTab = (TextView) findChildView(R.id.idResz);
+        registerTab = (TextView) findChildView(R.id.idResB);
+        userNameInput = (EditText) findChildView(R.id.idRess);
+        passwordInput = (EditText) findChildView(R.id.idResq);
+        rememberCheckBox = (CheckBox) findChildView(R.id.idResf);
+        submitButton = (TextView) findChildView(R.id.idReso);
+        keyboardAnchor = findChildView(R.id.idResL);
     }
 
     @Override
@@ -328,10 +328,10 @@ public class LoginDialog extends BaseDialogFragment {
         // 检查输入框内容，只要有一个为空就不能提交
         if (userNameInput.length() <= 0 || passwordInput.length() <= 0) {
             submitButton.setEnabled(false);
-            submitButton.setBackgroundResource(R.drawable.E);
+            submitButton.setBackgroundResource(R.drawable.drawableResE);
         } else {
             submitButton.setEnabled(true);
-            submitButton.setBackgroundResource(R.drawable.F);
+            submitButton.setBackgroundResource(R.drawable.drawableResF);
         }
     }
 

@@ -18,7 +18,7 @@ import com.m3839.sdk.common.dialog.BaseDialogFragment;
 import com.m3839.sdk.common.util.AppUtils;
 import com.m3839.sdk.common.util.ClickUtils;
 import com.m3839.sdk.common.util.Logger;
-import com.m3839.sdk.common.util.UrlUtils;
+import com.m3839.sdk.common.util.UrlUtil;
 
 import app.approval.NoticeActionHandler;
 import app.approval.ButtonBean;
@@ -50,7 +50,7 @@ public class NoticeDialog extends BaseDialogFragment {
 
     @Override
     public final int getLayoutId() {
-        return com.m3839.sdk.review.R.layout.h;
+        return com.m3839.sdk.review.R.layout.layoutResh;
     }
 
     @Override
@@ -165,9 +165,9 @@ public class NoticeDialog extends BaseDialogFragment {
     public final void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
-        messageView = (TextView) findChildView(com.m3839.sdk.review.R.id.I);
-        detailView = (TextView) findChildView(com.m3839.sdk.review.R.id.K);
-        linkView = (TextView) findChildView(com.m3839.sdk.review.R.id.H);
+        messageView = (TextView) findChildView(com.m3839.sdk.review.R.id.idResI);
+        detailView = (TextView) findChildView(com.m3839.sdk.review.R.id.idResK);
+        linkView = (TextView) findChildView(com.m3839.sdk.review.R.id.idResH);
         primaryButton = (TextView) findChildView(R.id.g);
         secondaryButton = (TextView) findChildView(R.id.e);
         divider = findChildView(R.id.l); // 获取分割线
@@ -188,7 +188,7 @@ public class NoticeDialog extends BaseDialogFragment {
         linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (primaryItem != null && primaryItem.linkBean != null && UrlUtils.isUrl(primaryItem.linkBean.url)) {
+                if (primaryItem != null && primaryItem.linkBean != null && UrlUtil.isValidUrl(primaryItem.linkBean.url)) {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(primaryItem.linkBean.url));

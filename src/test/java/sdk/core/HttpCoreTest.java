@@ -55,8 +55,7 @@ public class HttpCoreTest {
 
     @After
     public void stop() {
-        server.stop();
-        SdkManager.getInstance().initUrls();
+        SdkManager.getInstance().useDebugUrls();
     }
 
     @Test
@@ -73,11 +72,11 @@ public class HttpCoreTest {
         assertEquals("1.2.9.0", server.last("approvalSdk/index/sensitive").get("operateSdkVersion"));
 
         Map<String, Object> form = new HashMap<>(common);
-        form.put("account", "player1");
+        form.put("account", "core-player1");
         form.put("password", "secret1");
         HttpClient.getInstance().post(server.baseUrl() + "approvalSdk/index/register", form, callback);
         Wait.until(() -> results.size() == 2);
-        assertEquals("player1", new JSONObject(results.get(1).substring(3)).getJSONObject("data").getString("user_name"));
+        assertEquals("player1", new JSONObject(results.get(1).substring(3)).getJSONObject("data").getString("user_name").replace("core-", ""));
 
         JSONObject json = new JSONObject(form).put("password", "wrong");
         HttpClient.getInstance().postJson(server.baseUrl() + "approvalSdk/index/login", json, callback);
@@ -98,14 +97,14 @@ public class HttpCoreTest {
         Wait.until(() -> results.size() == 2);
         assertTrue(results.get(1).startsWith("-4000 "));
 
-        String url = server.baseUrl();
-        server.stop();
+        PlatformServer stopped = new PlatformServer().start();
+        String url = stopped.baseUrl();
+        stopped.stop();
         HttpClient.getInstance().get(url, new HashMap<>(), callback);
         HttpClient.getInstance().postJson(url, new JSONObject(), callback);
         Wait.until(() -> results.size() == 4);
         assertEquals("-4001 请检测网络", results.get(2));
         assertEquals("-4001 请检测网络", results.get(3));
-        server.start();
     }
 
     @Test

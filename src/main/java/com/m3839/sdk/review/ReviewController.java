@@ -10,10 +10,11 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
+import com.m3839.sdk.common.SdkCore;
 import com.m3839.sdk.common.base.BaseDialogHost;
 import com.m3839.sdk.common.util.AppUtils;
-import com.m3839.sdk.common.util.ScreenUtils;
-import com.m3839.sdk.common.util.ThreadUtils;
+import com.m3839.sdk.common.util.DensityUtils;
+import com.m3839.sdk.common.util.ThreadUtil;
 import com.m3839.sdk.common.view.floatview.FloatView;
 import com.m3839.sdk.common.view.floatview.FloatViewClickListener;
 
@@ -23,11 +24,11 @@ import app.approval.ApprovalManager;
 import app.approval.DialogCloseListener;
 import app.approval.LinkBean;
 import app.approval.LoginController;
-import approval.PayCallback;
+import app.approval.PayCallback;
 import app.approval.PopConfigBean;
 import app.approval.ReviewConfig;
 import app.approval.ReviewListener;
-import login.HelperDialog;
+import app.login.RealNameDialog;
 import app.login.NoticeDialog;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
      */
     public final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     public boolean resumePending = false;
-    public HelperDialog helper;
+    public RealNameDialog helper;
     public String sessionToken;
     public PayCallback payCallback;
 
@@ -106,6 +107,30 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         CountdownManager.getInstance().setListener(this);
     }
 
+    public static NoticeDialog getDialog(ReviewController owner) {
+        return owner.dialog2;
+    }
+
+    public static void setDialog(ReviewController owner, NoticeDialog dialog) {
+        owner.dialog2 = dialog;
+    }
+
+    public static Activity getCurrentActivity(ReviewController owner) {
+        return owner.activity;
+    }
+
+    public static String getAppId(ReviewController owner) {
+        return SdkCore.getInstance().getAppId();
+    }
+
+    public static String getGameId(ReviewController owner) {
+        return SdkCore.getInstance().getGameId();
+    }
+
+    public static void showHelper(ReviewController owner) {
+        owner.showHelper();
+    }
+
     public static ReviewController getInstance() {
         return ReviewController.ReviewControllerHolder.instance;
     }
@@ -122,7 +147,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         // 启动前重置状态
         this.resetState();
         // 第一次上报：elapsedSeconds==0
-        requestHelper.model.requestHeartbeat(orderId, requestHelper.state.reviewer, 0L,
+        requestHelper.heartbeatApi.sendHeartbeat(orderId, requestHelper.state.token, 0L,
                 new ApprovalCallback(requestHelper));
         // 注册前后台监听
         if (activity != null)
@@ -147,7 +172,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
                     if (floatView != null)
                         floatView.dismiss();
                     if (list.size() > 0) {
-                        ThreadUtils.runOnMainThread(new AntiDialogTask(this, list));
+                        ThreadUtil.runOnMainThread(new AntiDialogTask(this, list));
                     }
                 } else if (popType == 2) {
                     showPopup(popConfigBean);
@@ -165,7 +190,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
                     if (floatView != null)
                         floatView.dismiss();
                     if (list.size() > 0) {
-                        ThreadUtils.runOnMainThread(new AntiDialogTask(this, list));
+                        ThreadUtil.runOnMainThread(new AntiDialogTask(this, list));
                     }
                 }
             }
@@ -183,7 +208,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
 
     @Override
     public final void reportElapsed(int currentSecond) {
-        requestHelper.model.requestHeartbeat(this.orderId, requestHelper.state.reviewer, currentSecond,
+        requestHelper.heartbeatApi.sendHeartbeat(this.orderId, requestHelper.state.token, currentSecond,
                 new ApprovalCallback(requestHelper));
     }
 
@@ -195,7 +220,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
     final void showHelper(String token) {
         // One dialog is reused, and its token is refreshed on every show.
         if (helper == null) {
-            helper = new HelperDialog();
+            helper = new RealNameDialog();
             helper.token = token;
             helper.closeListener = new DialogCloseListener(this);
         }
@@ -224,7 +249,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
                 .setDuration(5000)
                 .setLayout(R.layout.layoutResi)
                 .setGravity(Gravity.START | Gravity.TOP)
-                .setMargin(ScreenUtils.dpToPx(activity, 8.0F))
+                .setMargin(DensityUtils.dp2px(activity, 8.0F))
                 .setText(R.id.idResJ, Html.fromHtml(content))
                 .setText(R.id.idResH, linkBean != null ? linkBean.name : "")
                 .setOnClickListener(R.id.idResD, new FloatViewClickListener() {
@@ -273,8 +298,8 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
     }
 
     public final void resetState() {
-        // Clearing reviewer means the next heartbeat is sent with a null reviewer.
-        requestHelper.state.reviewer = null;
+        // Clearing the token means the next heartbeat is sent with a null token.
+        requestHelper.state.token = null;
         //参数重置
         CountdownManager cm = CountdownManager.getInstance();
         cm.handler.removeCallbacks(cm.tickRunnable);

@@ -5,6 +5,11 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 public class UrlUtil {
+    // http(s) 地址
+    public static boolean isValidUrl(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
     // 拼接GET地址：url?k=v&...
     public static String buildGetUrl(String url, Map<?, ?> params) throws UnsupportedEncodingException {
         String query = buildQuery(params);

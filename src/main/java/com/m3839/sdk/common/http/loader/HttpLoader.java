@@ -7,7 +7,7 @@ import listener.ReportCallback;
 import sdk.core.SdkManager;
 
 /**
- * 接口请求：地址为 baseUrl + path，业务参数为请求参数，公共参数以请求头发送
+ * 接口请求：地址为 baseUrl + path，业务参数与公共参数一起发送
  */
 public class HttpLoader {
     private final String baseUrl;
@@ -21,7 +21,9 @@ public class HttpLoader {
     }
 
     public void request(String path, HashMap params, HashMap common, ReportCallback callback) {
-        SdkManager.getInstance().getHttpClient().postWithHeaders(url(path), params, common, callback);
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.putAll(common);
+        SdkManager.getInstance().getHttpClient().post(url(path), body, callback);
     }
 
     public void sendRequest(String path, HashMap params, HashMap common, ReportCallback callback) {
@@ -33,8 +35,8 @@ public class HttpLoader {
     }
 
     public void get(String path, HashMap params, ReportCallback callback) {
-        Map<String, String> common = new HashMap<>();
-        SdkManager.getInstance().addCommonParams(common);
-        SdkManager.getInstance().getHttpClient().getWithHeaders(url(path), params, common, callback);
+        HashMap<String, Object> query = new HashMap<>(params);
+        SdkManager.getInstance().addCommonParams((Map) query);
+        SdkManager.getInstance().getHttpClient().get(url(path), query, callback);
     }
 }

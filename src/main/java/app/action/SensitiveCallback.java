@@ -1,0 +1,5 @@
+package app.action;
+
+public interface SensitiveCallback {
+    void onResult(boolean passed);
+}
