@@ -69,7 +69,7 @@ public final class PlatformServer {
         public long sessionBase;
         public final Map<String, Integer> monthlyRecharge = new HashMap<>();
 
-        Account(String userId, String name, String password) {
+        public Account(String userId, String name, String password) {
             this.userId = userId;
             this.name = name;
             this.password = password;
@@ -84,6 +84,11 @@ public final class PlatformServer {
         route("approvalSdk/index/heartbeat", this::heartbeat);
         route("approvalSdk/index/realNameAuth", this::realNameAuth);
         route("approvalSdk/recharge/index", this::recharge);
+        route("pay/config", this::payConfig);
+        route("pay/submit", this::paySubmit);
+        route("pay/search", this::paySearch);
+        route("pay/notify", this::payNotify);
+        route("pay/log", request -> reply(1000, "ok", null));
     }
 
     public void route(String path, Route route) {
@@ -384,6 +389,109 @@ public final class PlatformServer {
             }
         }
         account.monthlyRecharge.put(month, spent + money);
+        return reply(1000, "ok", null);
+    }
+
+    // ---------------------------------------------------------------- payment
+
+    /** The game's payment channels (the first decides whether the SDK can pay directly) and contact. */
+    public final List<String> payChannels = new ArrayList<>(List.of("wechatH5", "alipay", "alipayH5", "applet"));
+    /** Channels whose unfinished payments may be queried again from the result page. */
+    public final List<String> payRetries = new ArrayList<>(List.of("wechatH5", "applet"));
+    public String payContact = "800012345";
+    public final Map<String, Order> orders = new HashMap<>();
+
+    public static final class Order {
+        public final String orderId;
+        public final String mark;
+        public final String payType;
+        public final int money;
+        public final String cpOrderId;
+        public boolean paid;
+        public String notified;
+
+        Order(String orderId, String mark, String payType, int money, String cpOrderId) {
+            this.orderId = orderId;
+            this.mark = mark;
+            this.payType = payType;
+            this.money = money;
+            this.cpOrderId = cpOrderId;
+        }
+    }
+
+    /** Records that the payment of an order went through (the payment service's part). */
+    public synchronized void markPaid(String orderId) {
+        orders.get(orderId).paid = true;
+    }
+
+    private JSONObject payConfig(Request request) throws Exception {
+        if (request.get("gameId").isEmpty() || request.get("sign").isEmpty()) {
+            return reply(2101, "参数错误", null);
+        }
+        return reply(1000, "ok", new JSONObject().put("contact", payContact)
+                .put("channels", new org.json.JSONArray(payChannels)).put("retries", new org.json.JSONArray(payRetries)));
+    }
+
+    private JSONObject paySubmit(Request request) throws Exception {
+        String payType = request.get("payType");
+        Account payer = accounts.get(request.get("userName"));
+        if (request.get("userName").isEmpty()) {
+            return reply(2003, "请先登录后再充值", null);
+        }
+        if (payer == null || payer.idCard == null) {
+            return reply(2106, "未实名", new JSONObject().put("content", "根据国家规定，充值前需完成实名认证。")
+                    .put("tips", "实名信息仅用于防沉迷认证").put("link", new JSONObject().put("name", "了解详情").put("url", baseUrl() + "help/realname"))
+                    .put("buttons", new org.json.JSONArray().put(new JSONObject().put("name", "取消").put("action", "exit_popup"))
+                            .put(new JSONObject().put("name", "去实名").put("action", "wssfxx"))));
+        }
+        if (!payChannels.contains(payType)) {
+            return reply(2102, "维护中", new JSONObject().put("maintenanceContent", "该支付方式维护中"));
+        }
+        String orderId = "HY" + (100000 + orders.size() + 1);
+        Order order = new Order(orderId, "M" + orderId, payType, Integer.parseInt(request.get("money")), request.get("cpOrderId"));
+        orders.put(orderId, order);
+        JSONObject params = new JSONObject();
+        if (payType.equals("alipay")) {
+            params.put("params", "orderId=" + orderId + "&money=" + order.money + "&goodsName=" + request.get("goodsName"));
+        } else if (payType.equals("applet")) {
+            params.put("openlink", "weixin://dl/business/?t=" + order.mark).put("ext", order.mark);
+        } else {
+            params.put("url", baseUrl() + "pay/page?orderId=" + orderId);
+        }
+        return reply(1000, "ok", new JSONObject().put("orderId", orderId).put("payType", payType).put("payParams", params));
+    }
+
+    private Order findOrder(Request request) {
+        for (Order order : orders.values()) {
+            String key = request.get("type").equals("mark") ? order.mark : order.orderId;
+            if (key.equals(request.get("orderId"))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject paySearch(Request request) throws Exception {
+        Order order = findOrder(request);
+        if (order == null) {
+            return reply(2101, "订单不存在", null);
+        }
+        return order.paid ? reply(1000, "支付成功", null) : reply(2199, "订单处理中", null);
+    }
+
+    private JSONObject payNotify(Request request) throws Exception {
+        Order order = orders.get(request.get("orderId"));
+        if (order == null) {
+            for (Order candidate : orders.values()) {
+                if (candidate.mark.equals(request.get("orderId"))) {
+                    order = candidate;
+                }
+            }
+        }
+        if (order == null) {
+            return reply(2101, "订单不存在", null);
+        }
+        order.notified = request.get("content");
         return reply(1000, "ok", null);
     }
 

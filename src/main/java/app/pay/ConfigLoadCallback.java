@@ -1,7 +1,7 @@
 package app.pay;
 
 import com.m3839.sdk.common.bean.ErrorInfo;
-import net.result.ResultCallback;
+import chain.ResultCallback;
 
 /**
  * 充值配置加载回调

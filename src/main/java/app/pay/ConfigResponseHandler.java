@@ -3,8 +3,8 @@ package app.pay;
 import org.json.JSONObject;
 
 import com.m3839.sdk.common.util.Logger;
-import net.callback.ResponseListener;
-import net.json.BaseJsonCallback;
+import mvp.ResponseListener;
+import network.BaseJsonCallback;
 
 public final class ConfigResponseHandler extends BaseJsonCallback {
     /**
@@ -18,7 +18,7 @@ public final class ConfigResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public void onResponseSuccess(String s) {
+    public void onResponse(String s) {
 
         // The whole response body is logged.
         Logger.info("PayConfigModel", "payConfig Success response:" + s);
@@ -46,19 +46,19 @@ public final class ConfigResponseHandler extends BaseJsonCallback {
                     // Codes 1000 and 2102 need a "data" object; if it is absent, data is null and
                     // the call here or below throws.
                     result.parse(data);
-                    callback.onResponse(response);
+                    callback.onSuccess(response);
                     break;
                 case 2102:
                     String maintenanceContent = data.optString("maintenanceContent");
                     if (callback != null) {
                         // For code 2102 the message is replaced by maintenanceContent.
                         response.setMsg(maintenanceContent);
-                        callback.onResponse(response);
+                        callback.onSuccess(response);
                     }
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResponse(response);
+                        callback.onSuccess(response);
                     }
                     break;
             }
@@ -69,9 +69,9 @@ public final class ConfigResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public void onResponseError(int code, String errorMsg) {
+    public void onError(int code, String errorMsg) {
         if (callback != null) {
-            callback.onError(code, errorMsg);
+            callback.onFailure(code, errorMsg);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.pay;
 
-import net.callback.VoidCallback;
+import network.BaseJsonCallback;
 
 /**
  * 空实现的回调
  */
-public final class NoOpCallback implements VoidCallback {
+public final class NoOpCallback extends BaseJsonCallback {
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public final class PayConfig {
     // 支付渠道列表
-    public ArrayList channels;
+    public ArrayList<String> channels;
     // 联系方式
     public String contact;
     // 重试渠道列表
@@ -29,10 +29,9 @@ public final class PayConfig {
     public PayConfig copy() {
         // 创建当前类的新实例
         PayConfig w = new PayConfig();
-        // Both lists must be non-null, because copying a null list throws NullPointerException;
-        // parse leaves a list null when its JSON array is absent.
-        w.channels = new ArrayList(this.channels);
-        w.retries = new ArrayList(this.retries);
+        // parse leaves a list null when its JSON array is absent, and the copy keeps it null.
+        w.channels = this.channels == null ? null : new ArrayList<>(this.channels);
+        w.retries = this.retries == null ? null : new ArrayList(this.retries);
         // Strings are immutable, so sharing the reference keeps the copy independent.
         w.contact = this.contact;
         // 返回新实例

@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 
 import com.m3839.sdk.pay.OrderInfo;
-import com.m3839.sdk.pay.PayApi.PayResultListener;
+import payment.PayResultCallback;
 import com.m3839.sdk.pay.PayTaskRunnable;
 
 /**
@@ -24,7 +24,7 @@ public final class PayExecutor implements PayExecutorApi {
     @Override
     public void execute(Activity activity,
                      OrderInfo orderInfo,
-                     PayResultListener listener) {
+                     PayResultCallback listener) {
 
         // Each call starts its own new thread; nothing here pools, joins or cancels it.
         PayTaskRunnable runnable;

@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 
 import com.m3839.sdk.pay.OrderInfo;
-import com.m3839.sdk.pay.PayApi.PayResultListener;
+import payment.PayResultCallback;
 
 /**
  * 充值执行器 API 接口，定义充值执行的核心方法
@@ -24,5 +24,5 @@ public interface PayExecutorApi {
      */
     void execute(Activity activity,
            OrderInfo orderInfo,
-           PayResultListener listener);
+           PayResultCallback listener);
 }

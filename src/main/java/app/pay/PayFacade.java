@@ -2,7 +2,6 @@ package app.pay;
 
 import android.app.Activity;
 
-import app.pay.model.PayRequest;
 import app.pay.request.PayRequestCallback;
 import app.pay.request.PayResultHandler;
 import com.m3839.sdk.common.SdkCore;
@@ -61,7 +60,7 @@ public class PayFacade {
      * @param request     充值请求参数
      * @param pay 充值结果回调
      */
-    public static void pay(Activity activity, PayRequest request,
+    public static void pay(Activity activity, PayInfo request,
                            PayResultHandler pay) {
         // 初始化 SDK 核心
         SdkCore.getInstance().init(activity.getApplicationContext());
@@ -112,7 +111,7 @@ public class PayFacade {
      * @param pay 充值结果回调接口
      */
     @Deprecated
-    public static void payDeprecated(Activity activity, PayRequest request,
+    public static void payDeprecated(Activity activity, PayInfo request,
                                      PayRequestCallback pay) {
         // 初始化 SDK 核心
         SdkCore.getInstance().init(activity.getApplicationContext());

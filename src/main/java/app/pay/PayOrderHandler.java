@@ -42,7 +42,7 @@ public final class PayOrderHandler implements PayChannelDialog.PayChannelListene
             return;
         }
         // 发起支付请求
-        PayFlowController.getLoginHelper(payManager).requestPay(payInfo, payOrderParams.payload);
+        payManager.loginHelper.queryPayOrder(payInfo, payOrderParams.payload);
     }
 
     @Override

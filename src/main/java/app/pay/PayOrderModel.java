@@ -5,7 +5,7 @@ import com.m3839.sdk.common.util.Logger;
 
 import org.json.JSONObject;
 
-import http.BaseJsonCallback;
+import network.BaseJsonCallback;
 import mvp.ResponseListener;
 
 public final class PayOrderModel extends BaseJsonCallback {

@@ -1,17 +1,18 @@
 package app.pay;
 
 import mvp.Holder;
+import payment.ConfigCallback;
 
 public final class PayPresenterHolder implements Holder {
-    public final ConfigPresenter presenter;
+    public final ConfigCallback presenter;
     public final NoOpCallback callbackHolder;
 
-    public PayPresenterHolder(ConfigPresenter presenter) {
+    public PayPresenterHolder(ConfigCallback presenter) {
         this.presenter = presenter;
         callbackHolder = new NoOpCallback();
     }
 
-    public static ConfigPresenter getPresenter(PayPresenterHolder presenterHolder) {
+    public static ConfigCallback getPresenter(PayPresenterHolder presenterHolder) {
         return presenterHolder.presenter;
     }
 }

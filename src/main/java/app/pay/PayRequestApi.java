@@ -1,6 +1,5 @@
 package app.pay;
 
-import http.EmptyCallback;
 import mvp.Api;
 
 /**
@@ -9,6 +8,6 @@ import mvp.Api;
 public final class PayRequestApi implements Api {
 
     public void reportNotify(String orderId,String orderToken) {
-        PayRequests.notifyPay(orderId, orderToken, new EmptyCallback());
+        PayRequests.notifyPay(orderId, orderToken, new NoOpCallback());
     }
 }

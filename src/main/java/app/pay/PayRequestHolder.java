@@ -4,14 +4,14 @@ import mvp.Holder;
 
 public final class PayRequestHolder implements Holder {
     public PayRequestApi psr;
-    public PayViewHost payView;
+    public PayPresenter payView;
 
-    public PayRequestHolder(PayViewHost payView) {
+    public PayRequestHolder(PayPresenter payView) {
         this.payView = payView;
         psr = new PayRequestApi();
     }
 
-    public static PayViewHost getPayView(PayRequestHolder callbackHolder) {
+    public static PayPresenter getPayView(PayRequestHolder callbackHolder) {
         return callbackHolder.payView;
     }
 }

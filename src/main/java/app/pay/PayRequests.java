@@ -8,8 +8,7 @@ import com.m3839.sdk.common.util.DeviceUtils;
 import com.m3839.sdk.common.util.Logger;
 import com.m3839.sdk.common.util.SignUtils;
 import com.m3839.sdk.common.util.TimeUtils;
-import net.json.NotifyCallback;
-import net.json.ReportCallback;
+import listener.ReportCallback;
 import sdk.core.CryptoUtil;
 import sdk.core.SdkManager;
 
@@ -212,7 +211,7 @@ public final class PayRequests {
      * @param listener 结果回调
      */
     public static void notifyPay(String orderId, String s,
-                                                     NotifyCallback listener) {
+                                                     ReportCallback listener) {
         // s is sent as "content"; no time or sign is attached, and the outcome goes to listener.
         String gameId = SdkCore.getInstance().getGameId();
 

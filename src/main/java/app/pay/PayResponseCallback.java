@@ -1,7 +1,7 @@
 package app.pay;
 
 import com.m3839.sdk.common.util.ToastUtils;
-import com.m3839.sdk.pay.PayController;
+import com.m3839.sdk.pay.PayConfigLoader;
 
 import mvp.ResponseListener;
 
@@ -17,24 +17,24 @@ public final class PayResponseCallback implements ResponseListener<PayConfigResp
 
     @Override
     public void onSuccess(PayConfigResponse response) {
-        PayController controller = (PayController) PayPresenterHolder.getPresenter(payPresenterHolder);
+        PayConfigLoader controller = (PayConfigLoader) PayPresenterHolder.getPresenter(payPresenterHolder);
         if (controller.isFinishing()) return;
 
         switch (response.getCode()) {
             case 1000:
                 PayConfig data = response.getData();
-                ((PayController) PayPresenterHolder.getPresenter(payPresenterHolder)).onConfigLoaded(data);
+                ((PayConfigLoader) PayPresenterHolder.getPresenter(payPresenterHolder)).onConfigLoaded(data);
                 break;
             case 2003:
-                ((PayController) PayPresenterHolder.getPresenter(payPresenterHolder))
-                        .onConfigMessage(response.getMsg());
+                ((PayConfigLoader) PayPresenterHolder.getPresenter(payPresenterHolder))
+                        .showLoginLimit(response.getMsg());
                 break;
             case 2102:
             case 2191:
                 ToastUtils.show(response.getMsg());
                 // 提示后继续按失败处理
             default:
-                ((PayController) PayPresenterHolder.getPresenter(payPresenterHolder))
+                ((PayConfigLoader) PayPresenterHolder.getPresenter(payPresenterHolder))
                         .onConfigFailed(response.getCode(), response.getMsg());
                 break;
         }
@@ -42,7 +42,7 @@ public final class PayResponseCallback implements ResponseListener<PayConfigResp
 
     @Override
     public void onFailure(int code, String msg) {
-        if (((PayController) payPresenterHolder.presenter).activity.isFinishing()) return;
-        ((PayController) payPresenterHolder.presenter).notifyConfigResult(null, code, msg);
+        if (((PayConfigLoader) payPresenterHolder.presenter).activity.isFinishing()) return;
+        ((PayConfigLoader) payPresenterHolder.presenter).notifyConfigResult(null, code, msg);
     }
 }

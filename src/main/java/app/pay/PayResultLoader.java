@@ -1,6 +1,6 @@
 package app.pay;
 
-import net.result.ResultCallback;
+import chain.ResultCallback;
 
 /**
  * 充值结果回调

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.m3839.sdk.common.R;
 import com.m3839.sdk.common.SdkCore;
 import com.m3839.sdk.common.bean.ErrorInfo;
-import com.m3839.sdk.common.util.ClickGuard;
+import com.m3839.sdk.common.util.ClickUtils;
 import com.m3839.sdk.common.util.DeviceUtils;
 import com.m3839.sdk.common.util.NetworkUtils;
 import com.m3839.sdk.common.util.ToastUtils;
@@ -57,7 +57,7 @@ public final class PayValidator {
         }
         // A fast repeat click returns true without calling listener, so the caller stops with no
         // callback at all.
-        if (ClickGuard.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return true;
         }
 

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import com.m3839.sdk.common.util.Logger;
 import com.m3839.sdk.pay.OrderInfo;
-import net.callback.ResponseListener;
-import net.json.BaseJsonCallback;
+import mvp.ResponseListener;
+import network.BaseJsonCallback;
 
 public final class SubmitResponseHandler extends BaseJsonCallback {
     public final ResponseListener callback;
@@ -18,24 +18,24 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
      * The SubmitListener is stored as a ResponseListener; codes 1000 and 2106 call it without a
      * null check.
      */
-    public SubmitResponseHandler(PayQueryTask owner, PaySubmitTask.SubmitListener responseListener) {
+    public SubmitResponseHandler(PayQueryTask owner, PayPresenter2.QueryCallback responseListener) {
         this.owner = owner;
         callback = responseListener;
     }
 
     @Override
-    public void onResponseSuccess(String s) {
+    public void onResponse(String s) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(s);
-            PaySubmitResponse response = new PaySubmitResponse();
+            PayResult2 response = new PayResult2();
             // code
             int code = jsonObject.optInt("code");
             response.setCode(code);
             // msg
             String msg = jsonObject.optString("msg");
             response.setMsg(msg);
-            Logger.info(PayQueryTask.getOrderId(owner), "code:" + response.getCode() + ":" + response.getMsg());
+            Logger.info("PaySubmitModel", "code:" + response.getCode() + ":" + response.getMsg());
 
             // An OrderInfo is set as data for every code. Code 1000 fills it with parse, 2106 with
             // parseExtra, and other codes leave it unfilled.
@@ -46,24 +46,24 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
                 case 1000:
                     // Codes 1000, 2102 and 2106 need a "data" object; if it is absent, these calls
                     // throw and the exception is rethrown below.
-                    result.parse(data);
-                    callback.onResponse(response);
+                    result.parsePayInfo(data);
+                    callback.onSuccess(response);
                     break;
                 case 2102:
                     String maintenanceContent = data.optString("maintenanceContent");
                     if (callback != null) {
                         // For code 2102 the message is replaced by maintenanceContent.
                         response.setMsg(maintenanceContent);
-                        callback.onResponse(response);
+                        callback.onSuccess(response);
                     }
                     break;
                 case 2106:
-                    result.parseExtra(data);
-                    callback.onResponse(response);
+                    result.parseDialogInfo(data);
+                    callback.onSuccess(response);
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResponse(response);
+                        callback.onSuccess(response);
                     }
                     break;
             }
@@ -74,10 +74,10 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public void onResponseError(int code, String errorMsg) {
-        Logger.info(PayQueryTask.getOrderToken(owner), "paySubmit onResponseError code:" + code + ",msg:" + errorMsg);
+    public void onError(int code, String errorMsg) {
+        Logger.info("PaySubmitModel", "paySubmit onResponseError code:" + code + ",msg:" + errorMsg);
         if (callback != null) {
-            callback.onError(code, errorMsg);
+            callback.onFailure(code, errorMsg);
         }
     }
 

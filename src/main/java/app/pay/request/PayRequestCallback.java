@@ -1,6 +1,6 @@
 package app.pay.request;
 
-import app.pay.net.PayRequest;
+import app.pay.PayInfo;
 
 /**
  * 支付请求回调
@@ -13,5 +13,5 @@ public interface PayRequestCallback {
      * @param message   错误信息
      * @param payInfo   请求参数
      */
-    void notifyResult(int code, String message, PayRequest payInfo);
+    void notifyResult(int code, String message, PayInfo payInfo);
 }

@@ -1,6 +1,6 @@
 package app.pay.request;
 
-import app.pay.net.PayRequest;
+import app.pay.PayInfo;
 
 /**
  * 支付订单状态通知
@@ -11,7 +11,7 @@ public interface PayResultHandler {
      *
      * @param payInfo   请求参数
      */
-    void start(PayRequest payInfo);
+    void start(PayInfo payInfo);
 
     /**
      * 支付结果回调
@@ -20,5 +20,5 @@ public interface PayResultHandler {
      * @param code      返回的错误码
      * @param message   错误信息
      */
-    void onResult(PayRequest payInfo, int code, String message);
+    void onResult(PayInfo payInfo, int code, String message);
 }

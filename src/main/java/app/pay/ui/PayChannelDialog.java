@@ -77,7 +77,7 @@ public class PayChannelDialog extends FixedWidthDialog {
         textPrice.setText(String.format("¥ %d", payInfo.money));
 
         final Activity activity = getActivity();
-        List<PayOrderParams> dataList = new ArrayList<>();
+        ArrayList<PayOrderParams> dataList = new ArrayList<>();
 
         if (null != channelInfo && null != channelInfo.channels) {
             for (int i = 0; i < channelInfo.channels.size(); i++) {
@@ -113,7 +113,7 @@ public class PayChannelDialog extends FixedWidthDialog {
             }
             // Only the first built entry is flagged. An empty list flags nothing.
             if (dataList.size() > 0) {
-                dataList.get(0).isFinished = true;
+                dataList.get(0).finished = true;
             }
         }
 
@@ -243,8 +243,16 @@ public class PayChannelDialog extends FixedWidthDialog {
         return isSensitive;
     }
 
-    public interface PayChannelListener {
+    @Override
+    public void onBackPressed() {
+        // 返回键与关闭按钮相同：以 code3001 结束支付
+        findChildView(R.id.D).performClick();
+    }
 
+    public interface PayChannelListener {
+        void onOrder(PayInfo payInfo, PayOrderParams payOrderParams);
+
+        void onPayResult(PayResponse response);
     }
 
     private Activity getHostActivity() {

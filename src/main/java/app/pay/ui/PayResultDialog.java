@@ -112,25 +112,25 @@ public class PayResultDialog extends FixedWidthDialog {
             public void onClick(View v) {
                 if (null != listener) {
                     PayStarter starter = (PayStarter) listener;
-                    PayFlowController controller = starter.controller;
+                    PayFlowController controller = starter.payExecutor;
                     // An existing success dialog is reused. It gets fresh data and a second
                     // initData call before showing, so old values are not left on screen.
-                    PaySuccessDialog successDialog = controller.successDialog;
+                    PaySuccessDialog successDialog = controller.infoDialog;
                     // 弹窗未创建时新建，否则复用并刷新
                     if (successDialog == null) {
-                        controller.successDialog = new PaySuccessDialog();
-                        PaySuccessDialog newDialog = starter.controller.successDialog;
+                        controller.infoDialog = new PaySuccessDialog();
+                        PaySuccessDialog newDialog = starter.payExecutor.infoDialog;
                         newDialog.listener = new PayDelegate(starter);
-                        PayPlatformHandler handler = starter.controller.platformHandler;
-                        // orderData is stored on the shared handler before the handler becomes the
+                        PayPlatformHandler handler = starter.payExecutor.payHandler;
+                        // The order id is stored on the shared handler before the handler becomes the
                         // dialog's presenter.
-                        handler.orderData = payResult.orderData;
+                        handler.orderId = payResult.sign;
                         newDialog.presenter = handler;
                         newDialog.payInfo = payResult.payInfo;
-                        newDialog.showIn(starter.controller.activity);
+                        newDialog.showIn(starter.payExecutor.activity);
                     } else {
-                        PayPlatformHandler handler = controller.platformHandler;
-                        handler.orderData = payResult.orderData;
+                        PayPlatformHandler handler = controller.payHandler;
+                        handler.orderId = payResult.sign;
                         successDialog.presenter = handler;
                         successDialog.payInfo = payResult.payInfo;
                         successDialog.initData();
@@ -145,7 +145,7 @@ public class PayResultDialog extends FixedWidthDialog {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
-                    ((PayStarter) listener).controller.retryPay(payResult);
+                    ((PayStarter) listener).payExecutor.notifyResultListener(payResult);
                 }
                 dismiss();
             }
@@ -205,6 +205,12 @@ public class PayResultDialog extends FixedWidthDialog {
     @Override
     public final boolean shouldDismissOnBack() {
         return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 返回键与确认按钮相同：把结果交给游戏
+        retryButton.performClick();
     }
 
     public interface ResultActionListener {

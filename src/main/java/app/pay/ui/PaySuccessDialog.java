@@ -37,7 +37,7 @@ public class PaySuccessDialog extends FixedWidthDialog {
     @Override
     public final void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        Logger.d(simpleName2, "initView");
+        Logger.d(simpleName, "initView");
         closeIcon = findChildView(R.id.D);
         productText = findChildView(R.id.g0);
         amountText = findChildView(R.id.n0);
@@ -51,14 +51,14 @@ public class PaySuccessDialog extends FixedWidthDialog {
     @Override
     public final void initData() {
         super.initData();
-        Logger.d(simpleName2, "initUI");
+        Logger.d(simpleName, "initUI");
         // A null payInfo leaves the product and amount views unchanged and is only logged.
         if (null != payInfo) {
-            Logger.d(simpleName2, "payInfo != null");
+            Logger.d(simpleName, "payInfo != null");
             productText.setText(payInfo.goodsName);
             amountText.setText(String.format("¥ %d", payInfo.money));
         } else {
-            Logger.d(simpleName2, "payInfo == null");
+            Logger.d(simpleName, "payInfo == null");
         }
 
         closeIcon.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,14 @@ public class PaySuccessDialog extends FixedWidthDialog {
         super.onDestroy();
     }
 
+    @Override
+    public void onBackPressed() {
+        // 返回键与关闭按钮相同：以 code3004 结束
+        closeIcon.performClick();
+    }
+
     public interface SuccessActionListener {
+        void onPayResult(PayResponse response);
     }
 
     private SuccessActionListener getListener() {

@@ -23,8 +23,8 @@ import com.m3839.sdk.common.dialog.MessageDialog;
 import com.m3839.sdk.common.util.AppUtils;
 import com.m3839.sdk.common.util.Logger;
 import com.m3839.sdk.common.util.ToastUtils;
-import com.m3839.sdk.common.util.UrlUtils;
-import com.m3839.sdk.common.util.VideoSource;
+import com.m3839.sdk.common.util.UrlUtil;
+import com.m3839.sdk.common.util.UserInfoStore;
 import com.m3839.sdk.pay.OrderInfo;
 import com.m3839.sdk.pay.PayFlowController.PayEventListener;
 import com.m3839.sdk.pay.R;
@@ -64,7 +64,7 @@ public class RealNameDialog extends MessageDialog {
                 // The URL is validated here at click time, while initData shows the button
                 // whenever the text and URL are merely non-empty. An invalid URL makes the click
                 // do nothing.
-                if (null != dialogData && null != dialogData.link && UrlUtils.isValidUrl(dialogData.link.getUrl())) {
+                if (null != dialogData && null != dialogData.link && UrlUtil.isValidUrl(dialogData.link.getUrl())) {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(dialogData.link.getUrl());
@@ -146,20 +146,20 @@ public class RealNameDialog extends MessageDialog {
             case "wssfxx": {
                 // Without the target app installed, the listener is asked to handle the action and
                 // nothing is launched.
-                if (!AppUtils.isHykbInstalled(getActivity())) {
+                if (!AppUtils.isAppInstalled(getActivity())) {
                     if (null != listener) {
                         ((PayEventListener) listener).onRequireAction();
                     }
                     return;
                 }
                 // 未登录时不处理
-                if (TextUtils.isEmpty(VideoSource.getToken())) {
+                if (TextUtils.isEmpty(UserInfoStore.getToken(getActivity()))) {
                     return;
                 }
                 Intent toself = new Intent(Intent.ACTION_VIEW);
-                toself.putExtra("uid", VideoSource.getUid());
-                toself.putExtra("nick", VideoSource.getNickname());
-                toself.putExtra("platform", VideoSource.getType());
+                toself.putExtra("uid", UserInfoStore.getUid(getActivity()));
+                toself.putExtra("nick", UserInfoStore.getNickName(getActivity()));
+                toself.putExtra("platform", UserInfoStore.getType(getActivity()));
                 toself.putExtra("app_id", SdkCore.getInstance().getAppId());
 
                 toself.putExtra("key", "loginsdk");
@@ -226,6 +226,12 @@ public class RealNameDialog extends MessageDialog {
             }
             this.dismiss();
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 返回键与 exit_popup 相同：以 code3002 结束
+        handleAction(new ButtonInfo("", "exit_popup"));
     }
 
     public interface RealNameActionListener {

@@ -30,7 +30,7 @@ public final class OrderInfo {
     public String tips;
     public String content;
     public LinkInfo link;
-    public ArrayList buttons;
+    public ArrayList<ButtonInfo> buttons;
 
     /**
      * 解析支付信息字段

@@ -17,7 +17,7 @@ import com.m3839.sdk.common.bean.DialogInfo;
 import com.m3839.sdk.login.LoginManager;
 
 import base.PayHost;
-import base.ResultCallback;
+import chain.ResultCallback;
 
 /**
  * Requests the pay configuration once per start() and passes the outcome to configCallback.
@@ -60,6 +60,8 @@ public class PayConfigLoader implements PayHost, ConfigCallback {
                 20003,
                 SdkCore.getInstance().getContext().getString(R.string.e),
                 20005);
+        // 配置返回 2003：登录受限，支付以该结果结束
+        notifyConfigResult(null, 2003, msg);
     }
 
     @Override

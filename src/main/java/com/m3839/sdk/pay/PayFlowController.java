@@ -24,7 +24,7 @@ import com.m3839.sdk.common.util.ToastUtils;
 import com.m3839.sdk.login.LoginManager;
 
 import base.PayHost;
-import base.ResultCallback;
+import chain.ResultCallback;
 
 /**
  * Runs the payment dialogs (channel, real name, result) and passes the chosen order to
@@ -64,9 +64,9 @@ public class PayFlowController implements PayHost, PayResultView {
                         resultDialog = new PayResultDialog();
                         resultDialog.listener = new PayStarter(PayFlowController.this);
                     }
-                    resultDialog.config = configLoader;
-                    resultDialog.response = result;
-                    resultDialog.show(PayFlowController.this.activity);
+                    resultDialog.channelInfo = configLoader;
+                    resultDialog.payResult = result;
+                    resultDialog.showIn(PayFlowController.this.activity);
                 } catch (Exception e) {
                 }
             }
@@ -82,7 +82,7 @@ public class PayFlowController implements PayHost, PayResultView {
     @Override
     public void start() {
         loadingDialog = new PayChannelDialog();
-        loadingDialog.loadListener = new PayOrderHandler(this);
+        loadingDialog.listener = new PayOrderHandler(this);
         // The channel dialog works with the same PayPlatformHandler that startPay uses.
         loadingDialog.presenter = payHandler;
         loadingDialog.show(activity, payCallback, configLoader);
@@ -94,7 +94,7 @@ public class PayFlowController implements PayHost, PayResultView {
     }
 
     @Override
-    public void startPay(OrderInfo orderInfo) {
+    public void onPaySuccess(OrderInfo orderInfo) {
         payHandler.startPay(orderInfo);
     }
 
@@ -117,7 +117,7 @@ public class PayFlowController implements PayHost, PayResultView {
     }
 
     @Override
-    public void onPayResult(int code, String msg) {
+    public void onError(int code, String msg) {
         // Reports straight to resultListener with a toast, without the result dialog.
         loadingDialog.dismiss();
         ToastUtils.show(msg);
@@ -129,14 +129,14 @@ public class PayFlowController implements PayHost, PayResultView {
     }
 
     @Override
-    public void showRealNameDialog(OrderInfo tradeInfo) {
+    public void onOrderPending(OrderInfo tradeInfo) {
         loadingDialog.dismiss();
         // The dialog and its listener are created once and reused for later orders.
         if (payDialog == null) {
             payDialog = new RealNameDialog();
-            payDialog.listener = new RealNameDialog.RealNameActionListener() {
+            payDialog.listener = new PayEventListener() {
                 @Override
-                public void onResult(PayResponse result) {
+                public void onPayResult(PayResponse result) {
                     notifyResultListener(result);
                     if (payDialog != null) {
                         payDialog.dismiss();
@@ -144,13 +144,30 @@ public class PayFlowController implements PayHost, PayResultView {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onRequireAction() {
                     // Registers with a callback that ignores every event.
                     AntiManager.getInstance().register(new NoOpPayCallback());
                 }
             };
         }
         payDialog.show(activity, tradeInfo, payCallback);
+    }
+
+    @Override
+    public void onResult(String msg) {
+        // 提交返回 2003：登录受限，支付以该结果结束
+        showLoginLimit(msg);
+        PayResponse result = new PayResponse();
+        result.payInfo = payCallback;
+        result.code = 2003;
+        result.message = msg;
+        notifyResultListener(result);
+    }
+
+    public interface PayEventListener extends RealNameDialog.RealNameActionListener {
+        void onRequireAction();
+
+        void onPayResult(PayResponse result);
     }
 
     public void notifyResultListener(PayResponse payResult) {

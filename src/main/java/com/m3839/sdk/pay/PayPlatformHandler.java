@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.m3839.sdk.common.util.Logger;
-import com.m3839.sdk.common.util.ThreadHelper;
+import com.m3839.sdk.common.util.ThreadUtil;
 
-import payment.OrderResponseHandler;
+import app.pay.PayOrderModel;
 import app.pay.PayExecutor;
 import app.pay.PayExecutorApi;
 import app.pay.PayInfo;
@@ -78,8 +78,8 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
         // For applet payments, orderId holds payParams.ext (set in startPay) and is queried as
         // "mark".
         String keyType = PAY_TYPE_APPLET.equals(payType) ? "mark" : "orderId";
-        PayRequests.searchOrderDetails(orderId, keyType,
-                new OrderResponseHandler(new PayOrderCallback(orderQueryHelper)));
+        PayRequests.searchOrder(orderId, keyType,
+                new PayOrderModel(new PayOrderCallback(orderQueryHelper)));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
                             + code + ",resultInfo:" + msg);
                     // The channel may call back on any thread; the view and state updates are done
                     // on the main thread.
-                    ThreadHelper.runOnMainThread(new Runnable() {
+                    ThreadUtil.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             // 9001：订单已提交，待回到前台后查询订单状态
@@ -173,7 +173,7 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
                                 notifyPayResult(errorCode, msg);
                                 String notifyResult = (errorCode == 1000)
                                         ? "ok" : msg;
-                                orderQueryHelper.requestApi.reportOrderResult(orderId, notifyResult);
+                                orderQueryHelper.psr.reportNotify(orderId, notifyResult);
                             }
                         }
                     });
@@ -214,7 +214,7 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
             notifyPayResult(errorCode == 1000 ?
                             9000 : errorCode,
                     msg);
-            orderQueryHelper.requestApi.reportOrderResult(orderId,
+            orderQueryHelper.psr.reportNotify(orderId,
                     (errorCode == 1000) ? "ok" : msg);
         }
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.alipay.sdk.app.PayTask;
 
-import payment.PayCallback;
+import payment.PayResultCallback;
 import app.pay.PayResult;
 
 import java.util.Map;
@@ -14,10 +14,10 @@ import java.util.Map;
 public final class PayTaskRunnable implements Runnable {
 
     public final Activity activity;
-    public final PayCallback resultListener;
+    public final PayResultCallback resultListener;
     public final OrderInfo payRequest;
 
-    public PayTaskRunnable(Activity activity, OrderInfo payRequest, PayManager.PayResultListener resultListener) {
+    public PayTaskRunnable(Activity activity, OrderInfo payRequest, PayResultCallback resultListener) {
         this.activity = activity;
         this.payRequest = payRequest;
         this.resultListener = resultListener;
@@ -27,7 +27,7 @@ public final class PayTaskRunnable implements Runnable {
     public final void run() {
         PayTask alipay = new PayTask(activity);
         // 调用支付接口，获取支付结果
-        Map<String, String> result = alipay.payV2(payRequest.payParams.orderString, true);
+        Map<String, String> result = alipay.payV2(payRequest.payParams.params, true);
         Log.i("msp", result.toString());
         String resultStatus = new PayResult(result).getResultStatus();
         // Only "9000" counts as success. "8000" (result being confirmed) is reported as not
@@ -57,6 +57,6 @@ public final class PayTaskRunnable implements Runnable {
                 errorMessage = "";
                 break;
         }
-        ((PayManager.PayResultListener) resultListener).onPayResult(isSuccess, resultStatus, errorMessage);
+        resultListener.onResult(isSuccess, resultStatus, errorMessage);
     }
 }

@@ -3,6 +3,7 @@ package com.m3839.sdk.common.util;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Process;
 
 import java.util.List;
@@ -15,6 +16,30 @@ public class AppUtils {
             activity.finishAffinity();
         }
         Process.killProcess(Process.myPid());
+    }
+
+    public static final String HOST_PACKAGE = "com.xmcy.hykb";
+
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // 快爆（宿主应用）是否安装
+    public static boolean isAppInstalled(Context context) {
+        return isInstalled(context, HOST_PACKAGE);
+    }
+
+    public static boolean isWechatInstalled(Context context) {
+        return isInstalled(context, "com.tencent.mm");
+    }
+
+    public static boolean isAlipayInstalled(Context context) {
+        return isInstalled(context, "com.eg.android.AlipayGphone");
     }
 
     public static boolean isAppInBackground(Context context) {

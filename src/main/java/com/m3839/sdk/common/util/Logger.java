@@ -19,6 +19,10 @@ public class Logger {
         log(tag, msg);
     }
 
+    public static void info(String tag, String msg) {
+        log(tag, msg);
+    }
+
     public static void d(String tag, String msg) {
         log(tag, msg);
     }

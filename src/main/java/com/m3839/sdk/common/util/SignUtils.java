@@ -19,6 +19,11 @@ public class SignUtils {
         params.put("sign", md5(sb.toString()));
     }
 
+    // 接口签名：MD5(gameId + 设备ID + 接口路径 + 时间 + 密钥)
+    public static String sign(String gameId, String deviceId, String path, String time, String key) {
+        return md5(gameId + deviceId + path + time + key);
+    }
+
     public static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));

@@ -11,9 +11,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.m3839.sdk.common.util.UrlUtils;
+import com.m3839.sdk.common.util.UrlUtil;
 import com.m3839.sdk.common.util.WebViewUtils;
-import com.m3839.sdk.pay.R;
 
 public class AliPayH5UnionPayActivity extends Activity {
 
@@ -23,9 +22,9 @@ public class AliPayH5UnionPayActivity extends Activity {
         // Full screen hides the status bar for the whole payment page.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_alipay_h5);
+        setContentView(com.m3839.sdk.common.R.layout.activity_alipay_h5);
         String stringExtra = getIntent().getStringExtra("key_url");
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        WebView webView = (WebView) findViewById(com.m3839.sdk.common.R.id.web_view);
         WebViewUtils.initSettings(webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -37,7 +36,7 @@ public class AliPayH5UnionPayActivity extends Activity {
             @Override
             public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
                 // 非网页地址交给外部应用打开
-                if (!UrlUtils.isHttpUrl(str)) {
+                if (!UrlUtil.isValidUrl(str)) {
                     // Schemes other than http are handed to whichever installed app handles them.
                     // If no app does, startActivity throws ActivityNotFoundException.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));

@@ -1,0 +1,5 @@
+package callback;
+
+public interface PayEventCallback {
+    void onEvent(int code, String msg);
+}

@@ -1,0 +1,26 @@
+package com.m3839.sdk.anti;
+
+import com.m3839.sdk.review.ReviewController;
+
+import callback.PayEventCallback;
+
+/**
+ * 防沉迷模块：游戏时长心跳与实名登记（ReviewController）
+ */
+public class AntiManager {
+    private static final AntiManager INSTANCE = new AntiManager();
+
+    public static AntiManager getInstance() {
+        return INSTANCE;
+    }
+
+    // 实名登记：打开当前登录会话的实名表单；未登录时回调 60001
+    public void register(PayEventCallback callback) {
+        ReviewController controller = ReviewController.getInstance();
+        if (controller.activity == null || controller.sessionToken == null) {
+            callback.onEvent(60001, "未登录");
+            return;
+        }
+        ReviewController.showHelper(controller);
+    }
+}

@@ -1,0 +1,5 @@
+package payment;
+
+public interface PayLifecycle {
+    void onResume();
+}
