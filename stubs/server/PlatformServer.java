@@ -89,6 +89,7 @@ public final class PlatformServer {
         route("pay/search", this::paySearch);
         route("pay/notify", this::payNotify);
         route("pay/log", request -> reply(1000, "ok", null));
+        route("paid/login", this::paidLogin);
     }
 
     public void route(String path, Route route) {
@@ -121,7 +122,7 @@ public final class PlatformServer {
         return null;
     }
 
-    public static JSONObject reply(int code, String msg, Object data) throws Exception {
+    public static JSONObject reply(Object code, String msg, Object data) throws Exception {
         return new JSONObject().put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
     }
 
@@ -493,6 +494,36 @@ public final class PlatformServer {
         }
         order.notified = request.get("content");
         return reply(1000, "ok", null);
+    }
+
+    // ---------------------------------------------------------------- paid-game check
+
+    /** Logins of the host app: token to the host user's id. */
+    public final Map<String, String> hostSessions = new HashMap<>();
+    /** Purchases, as "appId:userId". */
+    public final java.util.Set<String> purchases = new java.util.HashSet<>();
+    /** The signing-certificate SHA-1 each app id was registered with. */
+    public final Map<String, String> appSha1 = new HashMap<>();
+    public static final long TIMESTAMP_WINDOW_SECONDS = 300;
+
+    private JSONObject paidLogin(Request request) throws Exception {
+        String appId = request.get("appId");
+        long timeStamp = Long.parseLong(request.get("timeStamp"));
+        if (Math.abs(System.currentTimeMillis() / 1000 - timeStamp) > TIMESTAMP_WINDOW_SECONDS) {
+            return reply("1001", "时间戳过期", null);
+        }
+        if (appSha1.containsKey(appId) && !appSha1.get(appId).equals(request.get("sha1"))) {
+            return reply("2002", "签名错误", null);
+        }
+        String userId = hostSessions.get(request.get("sdkToken"));
+        if (userId == null) {
+            return reply("5001", "登录过期", null);
+        }
+        if (!purchases.contains(appId + ":" + userId)) {
+            return reply("103", "未购买", null);
+        }
+        return reply("100", "ok", new JSONObject().put("sdk_id", userId).put("token", UUID.randomUUID().toString())
+                .put("next_action", "0"));
     }
 
     public static JSONObject userData(Account account) throws Exception {

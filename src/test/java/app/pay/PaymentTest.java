@@ -181,6 +181,7 @@ public class PaymentTest {
 
         dialog = payWith("cp-h5-2", "wechatH5");
         order = lastOrder(before + 2);
+        launched();
         server.markPaid(order.orderId);
         comeBack(dialog);
         assertEquals("支付成功", confirmResult());

@@ -1,6 +1,12 @@
 package com.m3839.sdk.anti;
 
+import android.content.Context;
+
 import com.m3839.sdk.review.ReviewController;
+
+import account.DialogHost;
+import app.approval.LoginController;
+import app.approval.PayCallback;
 
 import callback.PayEventCallback;
 
@@ -12,6 +18,20 @@ public class AntiManager {
 
     public static AntiManager getInstance() {
         return INSTANCE;
+    }
+
+    // 停止当前的游戏时长计时
+    public void release() {
+        ReviewController.getInstance().stop();
+    }
+
+    // 为已登录的用户重新开始游戏时长计时
+    public void start(Context context, PayCallback callback) {
+        ReviewController controller = ReviewController.getInstance();
+        DialogHost user = LoginController.InstanceHolder.instance.userInfo;
+        if (user != null && controller.activity != null) {
+            controller.start(controller.activity, user.getUserId(), user.getUserName(), callback);
+        }
     }
 
     // 实名登记：打开当前登录会话的实名表单；未登录时回调 60001

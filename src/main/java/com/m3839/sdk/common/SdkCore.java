@@ -18,6 +18,7 @@ public class SdkCore {
     private int code;
     private String networkErrorMessage;
     private String minorTipMessage;
+    private String token;
 
     public static SdkCore getInstance() {
         return Holder.INSTANCE;
@@ -99,6 +100,15 @@ public class SdkCore {
 
     public void setMinorTipMessage(String minorTipMessage) {
         this.minorTipMessage = minorTipMessage;
+    }
+
+    // 验证通过后的登录 token
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 
     private static final class Holder {

@@ -3,9 +3,13 @@ package com.m3839.sdk.common.util;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import java.security.MessageDigest;
 import java.util.List;
 
 public class AppUtils {
@@ -32,6 +36,59 @@ public class AppUtils {
     // 快爆（宿主应用）是否安装
     public static boolean isAppInstalled(Context context) {
         return isInstalled(context, HOST_PACKAGE);
+    }
+
+    /** Oldest host version (versionCode) whose verify screen takes the fast login (login type 1). */
+    public static final int FAST_VERSION_CODE = 300;
+
+    // 快爆的版本名，未安装时为空
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(HOST_PACKAGE, 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static boolean isFastVersionOk(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(HOST_PACKAGE, 0).versionCode >= FAST_VERSION_CODE;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // 前往应用商店安装快爆
+    public static void openAppStore(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + HOST_PACKAGE));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+
+    // 本应用签名证书的 SHA-1（大写十六进制），取不到时为空
+    public static String getSha1(Context context) {
+        try {
+            Signature[] signatures = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            if (signatures == null || signatures.length == 0) {
+                return "";
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray())) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    // 结束本应用的全部界面
+    public static void finishAll(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.AppTask task : manager.getAppTasks()) {
+            task.finishAndRemoveTask();
+        }
     }
 
     public static boolean isWechatInstalled(Context context) {

@@ -22,6 +22,17 @@ public class UserInfoStore {
         prefs(context).edit().clear().apply();
     }
 
+    // 清除会话（签名）
+    public static void clearSession(Context context) {
+        prefs(context).edit().remove(SIGN).apply();
+    }
+
+    // 登录类型，未登录时为 0
+    public static int getLoginType(Context context) {
+        String type = getType(context);
+        return TextUtils.isDigitsOnly(type) && !type.isEmpty() ? Integer.parseInt(type) : 0;
+    }
+
     public static void saveNickName(Context context, String nickName) {
         prefs(context).edit().putString(NICK_NAME, nickName).apply();
     }
