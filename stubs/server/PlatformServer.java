@@ -90,6 +90,9 @@ public final class PlatformServer {
         route("pay/notify", this::payNotify);
         route("pay/log", request -> reply(1000, "ok", null));
         route("paid/login", this::paidLogin);
+        route("archive/list", this::archiveList);
+        route("archive/save", this::archiveSave);
+        route("archive/delete", this::archiveDelete);
     }
 
     public void route(String path, Route route) {
@@ -524,6 +527,39 @@ public final class PlatformServer {
         }
         return reply("100", "ok", new JSONObject().put("sdk_id", userId).put("token", UUID.randomUUID().toString())
                 .put("next_action", "0"));
+    }
+
+    // ---------------------------------------------------------------- cloud saves
+
+    /** Each player's saves, by key, in the order they were first saved. */
+    public final Map<String, Map<String, JSONObject>> archives = new HashMap<>();
+    private int archiveCount;
+
+    private Map<String, JSONObject> savesOf(Request request) {
+        return archives.computeIfAbsent(request.get("gameId") + ":" + request.get("userId"), k -> new java.util.LinkedHashMap<>());
+    }
+
+    private JSONObject archiveList(Request request) throws Exception {
+        if (request.get("userId").isEmpty()) {
+            return reply(20003, "Illegal user", null);
+        }
+        return reply(1000, "ok", new org.json.JSONArray(savesOf(request).values()));
+    }
+
+    private JSONObject archiveSave(Request request) throws Exception {
+        if (request.get("userId").isEmpty() || request.get("title").isEmpty()) {
+            return reply(20001, "Missing Archive title parameter.", null);
+        }
+        String key = request.get("key").isEmpty() ? "archive-" + (++archiveCount) : request.get("key");
+        JSONObject save = new JSONObject().put("userId", request.get("userId")).put("key", key).put("title", request.get("title"))
+                .put("content", request.get("content")).put("data", request.get("data"));
+        savesOf(request).put(key, save);
+        return reply(1000, "ok", save);
+    }
+
+    private JSONObject archiveDelete(Request request) throws Exception {
+        JSONObject removed = savesOf(request).remove(request.get("key"));
+        return removed == null ? reply(2101, "存档不存在", null) : reply(1000, "ok", removed);
     }
 
     public static JSONObject userData(Account account) throws Exception {

@@ -11,10 +11,10 @@ import com.m3839.sdk.common.SdkCore;
 import com.m3839.sdk.common.util.ConfigFileUtils;
 import com.m3839.sdk.common.util.NetworkUtils;
 import com.m3839.sdk.common.util.StringUtils;
-import com.m3839.sdk.common.util.LogUtils;
+import com.m3839.sdk.common.util.Logger;
 
-import callback.ItemCallback;
-import callback.ListCallback;
+import app.callback.ItemCallback;
+import app.callback.ListCallback;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -103,12 +103,12 @@ public class ArchiveRequest {
     public void fetchArchives(ListCallback listCallback) {
         Context context = SdkCore.getInstance().getContext();
         if (null == context) {
-            LogUtils.log("not find user info");
+            Logger.log("ArchiveRequest", "not find user info");
             return;
         }
 
         if (!ConfigFileUtils.exists(SdkCore.getInstance().getContext(), "hykb_archive.ini")) {
-            LogUtils.log("找不到该功能的配置文件，请查看SDK的接入文档");
+            Logger.log("ArchiveRequest", "找不到该功能的配置文件，请查看SDK的接入文档");
             return;
         }
         this.listCallback = listCallback;
@@ -140,12 +140,12 @@ public class ArchiveRequest {
 
         Context context = SdkCore.getInstance().getContext();
         if (null == context) {
-            LogUtils.log("not find user info");
+            Logger.log("ArchiveRequest", "not find user info");
             return;
         }
 
         if (!ConfigFileUtils.exists(SdkCore.getInstance().getContext(), "hykb_archive.ini")) {
-            LogUtils.log("找不到该功能的配置文件，请查看SDK的接入文档");
+            Logger.log("ArchiveRequest", "找不到该功能的配置文件，请查看SDK的接入文档");
             return;
         }
 
@@ -175,12 +175,12 @@ public class ArchiveRequest {
     public void saveArchive(ItemCallback itemCallback) {
         Context context = SdkCore.getInstance().getContext();
         if (null == context) {
-            LogUtils.log("not find user info");
+            Logger.log("ArchiveRequest", "not find user info");
             return;
         }
 
         if (!ConfigFileUtils.exists(SdkCore.getInstance().getContext(), "hykb_archive.ini")) {
-            LogUtils.log("找不到该功能的配置文件，请查看SDK的接入文档");
+            Logger.log("ArchiveRequest", "找不到该功能的配置文件，请查看SDK的接入文档");
             return;
         }
 

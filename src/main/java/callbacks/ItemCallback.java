@@ -1,6 +1,6 @@
 package callbacks;
 
-import model.Archive;
+import archive.ArchiveRequest;
 
 /**
  * @Description 单条Archive Callback
@@ -9,7 +9,7 @@ public interface ItemCallback {
     /**
      * 请求成功
      */
-    void onLoaded(Archive archive);
+    void onLoaded(ArchiveRequest archive);
 
     /**
      * 请求失败

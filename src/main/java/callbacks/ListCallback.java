@@ -2,13 +2,13 @@ package callbacks;
 
 import java.util.List;
 
-import model.Archive;
+import archive.ArchiveRequest;
 
 /**
  * @Description 列表 requet Callback
  **/
 public interface ListCallback {
-    void onLoaded(List<Archive> archives);
+    void onLoaded(List<ArchiveRequest> archives);
 
     /**
      * Called instead of onLoaded when the request fails, with the failure code.

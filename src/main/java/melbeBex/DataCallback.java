@@ -1,11 +1,11 @@
 package melbeBex;
 
-import legacy.ArchiveData;
+import archive.ArchiveRequest;
 
 public interface DataCallback {
-    void onSave(ArchiveData data);
+    void onSave(ArchiveRequest data);
 
-    void onRemove(ArchiveData data);
+    void onRemove(ArchiveRequest data);
 
     /**
      * Called instead of onSave or onRemove when the operation fails.

@@ -1,15 +1,15 @@
 package melbeBex;
 
-import legacy.ArchiveData;
+import archive.ArchiveRequest;
 
 /**
  * 玩家档案存取，结果返回
  */
 @Deprecated
 public interface LegacyCallback {
-    void onResult(boolean isSaveOhDelete, int code, ArchiveData data);
+    void onResult(boolean isSaveOhDelete, int code, ArchiveRequest data);
 
-    void onDelete(ArchiveData data);
+    void onDelete(ArchiveRequest data);
 
     /**
      * Failure path, reporting a code and message instead of ArchiveData.

@@ -1,11 +1,11 @@
 package melbeBex;
 
-import legacy.ArchiveData;
+import archive.ArchiveRequest;
 
 /**
  * Unlike LegacyCallback, this has only onResult and no failure method.
  */
 @Deprecated
 public interface LegacyResultCallback {
-    void onResult(boolean isSaveOhDelete, int code, ArchiveData data);
+    void onResult(boolean isSaveOhDelete, int code, ArchiveRequest data);
 }
