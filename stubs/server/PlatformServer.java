@@ -93,6 +93,9 @@ public final class PlatformServer {
         route("archive/list", this::archiveList);
         route("archive/save", this::archiveSave);
         route("archive/delete", this::archiveDelete);
+        route("sdk/config", this::sdkConfig);
+        route("sdk/verify", this::sdkVerify);
+        route("sdk/bind", this::sdkBind);
     }
 
     public void route(String path, Route route) {
@@ -525,8 +528,46 @@ public final class PlatformServer {
         if (!purchases.contains(appId + ":" + userId)) {
             return reply("103", "未购买", null);
         }
-        return reply("100", "ok", new JSONObject().put("sdk_id", userId).put("token", UUID.randomUUID().toString())
-                .put("next_action", "0"));
+        String token = UUID.randomUUID().toString();
+        sdkTokens.put(token, userId);
+        return reply("100", "ok", new JSONObject().put("sdk_id", userId).put("token", token).put("next_action", "0"));
+    }
+
+    // ---------------------------------------------------------------- SDK flow
+
+    /** Logins the paid check verified: SDK token to the host user's id. */
+    public final Map<String, String> sdkTokens = new HashMap<>();
+    /** Accounts bound to a host user: "userId:joinKey" to the game account. */
+    public final Map<String, String> bindings = new HashMap<>();
+    /** Flow config: type 1 runs the game only in the host's quick-play; a notice shown when retries > 0. */
+    public int flowType;
+    public int orientation;
+    public int noticeRetries;
+    public String noticeTitle = "";
+
+    private JSONObject sdkConfig(Request request) throws Exception {
+        JSONObject config = new JSONObject().put("gameId", request.get("gameId")).put("packageName", request.get("packageName"));
+        JSONObject pay = new JSONObject().put("contact", payContact).put("channels", String.join(",", payChannels));
+        JSONObject retry = new JSONObject().put("retries", noticeRetries).put("title", noticeTitle)
+                .put("negative", "取消").put("positive", "确定");
+        return reply(1000, "ok", new JSONObject().put("type", flowType).put("orientation", orientation)
+                .put("retry", retry).put("config", config).put("pay", pay));
+    }
+
+    private JSONObject sdkVerify(Request request) throws Exception {
+        return sdkTokens.containsKey(request.get("token")) ? reply(113, "登录有效", null) : reply(2001, "登录无效", null);
+    }
+
+    private JSONObject sdkBind(Request request) throws Exception {
+        String userId = sdkTokens.get(request.get("token"));
+        if (userId == null) {
+            return reply(2001, "登录无效", null);
+        }
+        if (request.get("joinKey").isEmpty() || request.get("account").isEmpty()) {
+            return reply(2101, "参数错误", null);
+        }
+        bindings.put(userId + ":" + request.get("joinKey"), request.get("account"));
+        return reply(100, "绑定成功", null);
     }
 
     // ---------------------------------------------------------------- cloud saves

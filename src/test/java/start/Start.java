@@ -1,8 +1,7 @@
 package start;
 
-import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,27 +10,35 @@ import org.renvora.sdk._xfxsdk;
 import org.renvora.sdk.example.GameScript;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+
+import app.login.LoginDialog;
+import server.PlatformServer;
+import testing.Wait;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start: launches GameActivity as the launcher does, runs the game's script and prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
-        server.PlatformServer server = testing.Wait.server();
+        PlatformServer server = Wait.server();
         System.out.println("platform server: " + server.baseUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, launch).setup().get();
         GameScript.start(activity);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Wait.until(() -> server.last("sdk/config") != null);
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         System.out.println("screen: " + activity.getClass().getSimpleName());
-        if (dialog != null && dialog.isShowing()) {
-            TextView message = dialog.findViewById(android.R.id.message);
-            System.out.println("dialog: " + ((TextView) dialog.findViewById(
-                    activity.getResources().getIdentifier("alertTitle", "id", "android"))).getText()
-                    + " / " + message.getText() + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (fragment instanceof LoginDialog) {
+                LoginDialog login = (LoginDialog) fragment;
+                System.out.println("dialog: " + login.loginTab.getText() + " | " + login.registerTab.getText()
+                        + " [" + login.userNameInput.getHint() + "] [" + login.passwordInput.getHint() + "] ("
+                        + login.submitButton.getText() + ")");
+            }
         }
+        System.out.println("started: " + shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         for (int i = 0; i < 50 && _xfxsdk.plugin != null; i++) Thread.sleep(100);
         System.out.println("licence check: " + (_xfxsdk.plugin == null ? "refused, plugin dropped" : "passed"));
     }

@@ -12,7 +12,7 @@ public final class PayOrderModel extends BaseJsonCallback {
 
     public final ResponseListener<ApiResponse<Object>> callback;
 
-    public PayOrderModel(PayOrderCallback callback) {
+    public PayOrderModel(ResponseListener<ApiResponse<Object>> callback) {
         this.callback = callback;
     }
 

@@ -15,11 +15,12 @@ import checker.AppStatusChecker;
 import popup.RetryDialog;
 import popup.RetryDialogListener;
 import app.status.StatusListener;
+import paidcore.DialogCallback;
 
 /**
  * 初始化流程控制：检查网络并弹出相应提示
  */
-public final class NetworkDialogController implements Startable, DialogHost {
+public final class NetworkDialogController implements Startable, DialogCallback {
     public Activity activity;
     public final ResultCallback<FlowConfig> callback;
     public FlowConfig config;
@@ -38,7 +39,7 @@ public final class NetworkDialogController implements Startable, DialogHost {
 
     public static void checkNetworkState(NetworkDialogController controller) {
         // 检测当前网络
-        if (!NetworkUtils.isNetworkConnected(controller.activity)) {
+        if (!NetworkUtils.isNetworkAvailable(controller.activity)) {
             controller.showNetworkErrorDialog();
         } else {
             controller.flow.run();
@@ -87,8 +88,8 @@ public final class NetworkDialogController implements Startable, DialogHost {
                 dialog.setTitle("提示")
                         .setMessage("该游戏目前仅支持在快爆快玩环境下运行")
                         .setPositiveText("退出游戏")
-                        .showIn(activity)
-                        .setNegativeListener(new DismissAndExitListener(this, dialog));
+                        .setPositiveListener(new DismissAndExitListener(this, dialog))
+                        .showIn(activity);
                 return;
             }
             // 重试配置
@@ -141,7 +142,7 @@ public final class NetworkDialogController implements Startable, DialogHost {
 
     @Override
     public void start() {
-        if (!NetworkUtils.isNetworkConnected(activity)) {
+        if (!NetworkUtils.isNetworkAvailable(activity)) {
             showNetworkErrorDialog();
         } else {
             flow.run();

@@ -11,7 +11,7 @@ import app.legacy.callback.ResultListener;
 import app.legacy.callback.TokenCallback;
 import config.ConfigProvider;
 import config.PayInfoProvider;
-import popup.FloatDialog;
+import com.m3839.sdk.common.dialog.CommonDialog;
 
 /**
  * 外部调用入口
@@ -140,9 +140,9 @@ public class SdkApi {
      * 关闭弹窗
      */
     public static void dismissDialog() {
-        FlowState networkErrorFlow = SdkFlow.InstanceHolder.INSTANCE.flowState;
+        NetworkDialogController networkErrorFlow = SdkFlow.InstanceHolder.INSTANCE.flowState;
         if (networkErrorFlow != null) {
-            FloatDialog dialog = networkErrorFlow.dialog;
+            CommonDialog dialog = networkErrorFlow.dialog;
             if (dialog != null && dialog.status == 2) {
                 dialog.dismiss();
             }

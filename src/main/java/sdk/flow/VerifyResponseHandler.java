@@ -2,7 +2,7 @@ package sdk.flow;
 
 import org.json.JSONObject;
 
-import http.BaseJsonCallback;
+import network.BaseJsonCallback;
 import mvp.ResponseListener;
 
 /**

@@ -3,7 +3,7 @@ package org.renvora.sdk.example;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.renvora.sdk.Channel;
+import org.renvora.plugin.hykb.Channel;
 import org.renvora.sdk.XfxCallback;
 import org.renvora.sdk.pf.SdkPlugin;
 import org.renvora.sdk.xfxsdk;

@@ -81,11 +81,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return (T) rootView.findViewById(id);
     }
 
-    public void showIn(Activity activity) {
-        if (activity == null || activity.isFinishing() || isAdded()) {
-            return;
+    public BaseDialogFragment showIn(Activity activity) {
+        if (activity != null && !activity.isFinishing() && !isAdded()) {
+            show(activity.getFragmentManager(), simpleName);
         }
-        show(activity.getFragmentManager(), simpleName);
+        return this;
     }
 
     public boolean isShowing() {

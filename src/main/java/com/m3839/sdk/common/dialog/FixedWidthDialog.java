@@ -51,8 +51,8 @@ public abstract class FixedWidthDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void showIn(Activity activity) {
+    public BaseDialogFragment showIn(Activity activity) {
         this.activity = activity;
-        super.showIn(activity);
+        return super.showIn(activity);
     }
 }

@@ -13,6 +13,7 @@ import com.m3839.sdk.common.R;
  * 消息弹窗：一段消息（或 getContentLayoutId 给出的内容）与左右两个按钮，文字为空的按钮不显示
  */
 public class MessageDialog extends FixedWidthDialog {
+    public String title;
     public String message;
     public String leftText;
     public String rightText;
@@ -31,6 +32,9 @@ public class MessageDialog extends FixedWidthDialog {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
+        TextView titleText = findChildView(R.id.message_title);
+        titleText.setText(title);
+        titleText.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         TextView messageText = findChildView(R.id.message_text);
         messageText.setText(message);
         if (getContentLayoutId() != 0) {

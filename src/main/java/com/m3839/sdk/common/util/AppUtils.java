@@ -91,6 +91,17 @@ public class AppUtils {
         }
     }
 
+    // 是否在快爆快玩环境：快爆已安装
+    public static boolean isQuickPlatform(Activity activity) {
+        return isAppInstalled(activity);
+    }
+
+    // 是否由快爆快玩启动：启动来源为快爆
+    public static boolean isQuickRunning(Activity activity) {
+        Uri referrer = activity.getReferrer();
+        return referrer != null && HOST_PACKAGE.equals(referrer.getHost());
+    }
+
     public static boolean isWechatInstalled(Context context) {
         return isInstalled(context, "com.tencent.mm");
     }

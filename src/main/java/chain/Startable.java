@@ -1,0 +1,5 @@
+package chain;
+
+public interface Startable {
+    void start();
+}
