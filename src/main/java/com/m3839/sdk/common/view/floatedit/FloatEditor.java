@@ -2,12 +2,13 @@ package com.m3839.sdk.common.view.floatedit;
 
 import android.app.Activity;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+
+import widget.TextChangeWatcher;
 
 /**
  * 横屏输入：在锚点处弹出一个输入框，输入内容同步到目标输入框
@@ -19,15 +20,7 @@ public class FloatEditor {
 
     public FloatEditor(Activity activity) {
         input = new EditText(activity);
-        input.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        input.addTextChangedListener(new TextChangeWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (target != null && !s.toString().equals(target.getText().toString())) {
