@@ -468,10 +468,10 @@ public final class PlatformServer {
         return reply(1000, "ok", new JSONObject().put("orderId", orderId).put("payType", payType).put("payParams", params));
     }
 
-    private Order findOrder(Request request) {
+    /** The order with that id, or (byMark) that mark. */
+    private Order findOrder(String id, boolean byMark) {
         for (Order order : orders.values()) {
-            String key = request.get("type").equals("mark") ? order.mark : order.orderId;
-            if (key.equals(request.get("orderId"))) {
+            if (id.equals(byMark ? order.mark : order.orderId)) {
                 return order;
             }
         }
@@ -479,7 +479,7 @@ public final class PlatformServer {
     }
 
     private JSONObject paySearch(Request request) throws Exception {
-        Order order = findOrder(request);
+        Order order = findOrder(request.get("orderId"), request.get("type").equals("mark"));
         if (order == null) {
             return reply(2101, "订单不存在", null);
         }
@@ -489,11 +489,7 @@ public final class PlatformServer {
     private JSONObject payNotify(Request request) throws Exception {
         Order order = orders.get(request.get("orderId"));
         if (order == null) {
-            for (Order candidate : orders.values()) {
-                if (candidate.mark.equals(request.get("orderId"))) {
-                    order = candidate;
-                }
-            }
+            order = findOrder(request.get("orderId"), true);
         }
         if (order == null) {
             return reply(2101, "订单不存在", null);
