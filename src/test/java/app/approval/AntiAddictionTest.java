@@ -11,9 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Process;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -51,6 +48,8 @@ import sdk.antiaddiction.AntiAddictionParams;
 import sdk.antiaddiction.AntiAddictionResult;
 import server.PlatformServer;
 import testing.Wait;
+
+import static testing.Wait.click;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionTest {
@@ -96,11 +95,6 @@ public class AntiAddictionTest {
         server.reminderSeconds = defaults.reminderSeconds;
     }
 
-    static void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
 
     void check() {
         AntiAddictionManager.check(activity, new AntiAddictionParams.Builder().setGameId("10001").setOrientation(1).build(), callback);
@@ -128,12 +122,8 @@ public class AntiAddictionTest {
         Wait.until(() -> login.userInfo != null);
     }
 
-    <T extends BaseDialogFragment> T shown(Class<T> type) {
-        ShadowLooper.idleMainLooper();
-        T dialog = type.cast(activity.getFragmentManager().findFragmentByTag(type.getSimpleName()));
-        assertNotNull(type.getSimpleName(), dialog);
-        assertTrue(dialog.isShowing());
-        return dialog;
+    <T extends BaseDialogFragment> T shown(Class<T> type) throws Exception {
+        return Wait.shown(activity, type);
     }
 
     NoticeDialog notice() throws Exception {
@@ -310,7 +300,9 @@ public class AntiAddictionTest {
         assertFalse(refusal.isShowing());
         server.accounts.get("player06").idCard = CHILD_ID;
         ReviewFacade.startPopup(activity, 30, "order-3", (code, msg, orderId) -> pays.add(code + " " + orderId));
-        Wait.until(() -> activity.getFragmentManager().findFragmentByTag("MessageDialog") != null && shown(MessageDialog.class).message.startsWith("未满8周岁"));
+        Wait.until(() -> activity.getFragmentManager().findFragmentByTag("MessageDialog") != null
+                && activity.getFragmentManager().findFragmentByTag("MessageDialog") != refusal);
+        assertTrue(shown(MessageDialog.class).message.startsWith("未满8周岁"));
         server.accounts.get("player06").idCard = ADULT_ID;
         ReviewFacade.startPopup(activity, 600, "order-4", (code, msg, orderId) -> pays.add(code + " " + msg + " " + orderId));
         Wait.until(() -> pays.size() == 2);

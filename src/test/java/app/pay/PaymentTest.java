@@ -15,9 +15,7 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -49,6 +47,8 @@ import com.m3839.sdk.pay.R;
 import com.m3839.sdk.pay.platform.alipay.ui.AliPayH5UnionPayActivity;
 import server.PlatformServer;
 import testing.Wait;
+
+import static testing.Wait.click;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -100,18 +100,9 @@ public class PaymentTest {
         UserInfoStore.saveNickName(activity, name);
     }
 
-    static void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
 
     <T extends BaseDialogFragment> T shown(Class<T> type) throws Exception {
-        Wait.until(() -> {
-            BaseDialogFragment dialog = (BaseDialogFragment) activity.getFragmentManager().findFragmentByTag(type.getSimpleName());
-            return dialog != null && dialog.isShowing();
-        });
-        return type.cast(activity.getFragmentManager().findFragmentByTag(type.getSimpleName()));
+        return Wait.shown(activity, type);
     }
 
     static PayInfo diamonds(String cpOrderId) {
@@ -122,12 +113,7 @@ public class PaymentTest {
     PayChannelDialog payWith(String cpOrderId, String channel) throws Exception {
         PayFacade.pay(activity, diamonds(cpOrderId), handler);
         PayChannelDialog dialog = shown(PayChannelDialog.class);
-        ListView list = dialog.rootView.findViewById(R.id.M);
-        for (int i = 0; i < dialog.adapter.getCount(); i++) {
-            if (((PayOrderParams) dialog.adapter.getItem(i)).payload.equals(channel)) {
-                dialog.adapter.getView(i, null, list).performClick();
-            }
-        }
+        Wait.selectChannel(dialog, channel);
         assertEquals(channel, dialog.adapter.getSelectedItem().payload);
         click(dialog.rootView.findViewById(R.id.l0));
         return dialog;

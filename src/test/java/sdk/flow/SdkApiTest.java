@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -28,7 +27,6 @@ import org.renvora.sdk.xfxsdk;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -50,6 +48,8 @@ import paidcore.SdkConfig;
 import popup.RetryDialog;
 import server.PlatformServer;
 import testing.Wait;
+
+import static testing.Wait.click;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkApiTest {
@@ -96,18 +96,9 @@ public class SdkApiTest {
     }
 
     <T extends BaseDialogFragment> T shown(Class<T> type) throws Exception {
-        Wait.until(() -> {
-            BaseDialogFragment dialog = (BaseDialogFragment) activity.getFragmentManager().findFragmentByTag(type.getSimpleName());
-            return dialog != null && dialog.isShowing();
-        });
-        return type.cast(activity.getFragmentManager().findFragmentByTag(type.getSimpleName()));
+        return Wait.shown(activity, type);
     }
 
-    static void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
 
     static View button(BaseDialogFragment dialog, boolean positive) {
         return dialog.rootView.findViewById(positive ? com.m3839.sdk.common.R.id.message_button : com.m3839.sdk.common.R.id.message_left);
@@ -201,7 +192,7 @@ public class SdkApiTest {
 
         SdkApi.pay("{\"goodsName\":\"钻石\",\"money\":6,\"server\":1,\"cpOrderId\":\"flow-cp-1\",\"ext\":\"\"}", token);
         PayChannelDialog channels = shown(PayChannelDialog.class);
-        ListViewRows.select(channels, "alipay");
+        Wait.selectChannel(channels, "alipay");
         click(channels.rootView.findViewById(com.m3839.sdk.pay.R.id.l0));
         PayResultDialog result = shown(PayResultDialog.class);
         click(result.rootView.findViewById(com.m3839.sdk.pay.R.id.c0));
