@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.m3839.sdk.common.SdkCore;
+import com.m3839.sdk.common.util.AppUtils;
 import com.m3839.sdk.paid.ui.HykbCheckActivity;
 
 import app.status.StatusListener;
@@ -13,7 +14,8 @@ import paidcore.SdkLoginHelper;
 
 /**
  * The paid-game check: with a verified login the game goes on at once; otherwise the check screen
- * is shown (reported as 3002), and the listener later hears its failures or its success.
+ * is shown (reported as 3002), and the listener later hears its failures or its success. Leaving
+ * the screen without a pass ends the game.
  */
 public class AppStatusChecker {
     private static final AppStatusChecker INSTANCE = new AppStatusChecker();
@@ -29,7 +31,13 @@ public class AppStatusChecker {
         }
         SdkCore.getInstance().init(activity);
         SdkLoginHelper.listener = listener;
-        SdkConfig.reporter = listener::onError;
+        SdkConfig.reporter = (code, msg) -> {
+            // Closing the screen without a pass ends the game, as the 20001 exits do.
+            if (code == 20002 || code == 20003) {
+                AppUtils.finishAll(SdkConfig.getContext());
+            }
+            listener.onError(code, msg);
+        };
         activity.startActivity(new Intent(activity, HykbCheckActivity.class));
         listener.onError(3002, "快爆判断检测弹窗弹出");
     }

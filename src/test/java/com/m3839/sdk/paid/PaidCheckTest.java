@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.renvora.sdk.GameActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -80,6 +82,13 @@ public class PaidCheckTest {
         return Robolectric.buildActivity(HykbCheckActivity.class, started).setup().get();
     }
 
+    /** The game's task, which AppUtils.finishAll ends. */
+    ActivityManager.AppTask gameTask() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf((ActivityManager) game.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+        return task;
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -120,10 +129,12 @@ public class PaidCheckTest {
         assertEquals("网络：通过", text(screen, R.id.paid_network));
         assertEquals("安装快爆：未通过", text(screen, R.id.paid_install));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.c).getVisibility());
+        ActivityManager.AppTask task = gameTask();
         screen.findViewById(R.id.c).performClick();
         assertEquals("market://details?id=com.xmcy.hykb", shadowOf(screen).getNextStartedActivity().getDataString());
         assertEquals("20002 not install hykb app", heard.get(1));
         assertTrue(screen.isFinishing());
+        assertTrue(shadowOf(task).isFinishedAndRemoved());
 
         installHost(400);
         screen = checkScreen();
@@ -150,6 +161,12 @@ public class PaidCheckTest {
         Wait.until(() -> text(screen, R.id.paid_check).endsWith("未通过"));
         assertEquals("host-token", server.last("paid/login").get("sdkToken"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.e).getVisibility());
+        ActivityManager.AppTask task = gameTask();
+        screen.findViewById(R.id.e).performClick();
+        assertEquals("gamedetail_from_paysdk", shadowOf(screen).getNextStartedActivityForResult().intent.getStringExtra("gamedetail_sdk_quest"));
+        assertEquals("20003 not purchase this game", heard.get(heard.size() - 1));
+        assertTrue(screen.isFinishing());
+        assertTrue(shadowOf(task).isFinishedAndRemoved());
 
         server.purchases.add("20002:777");
         app.approval.LoginController.InstanceHolder.instance.userInfo = new account.DialogHost("u-777", "玩家777", 0, "t", "", 0);
