@@ -59,11 +59,6 @@ public final class PayManager extends BaseDialogHost {
      * @param listener   外部支付回调接口，用于接收支付成功或失败的回调结果
      */
     public void pay(Activity activity, PayInfo payInfo, final PayCallback listener) {
-        // activity and listener are replaced before any check, so even a rejected call overwrites
-        // them.
-        this.activity = activity;
-        this.listener = listener;
-
         // 验证 hykb_pay.ini 配置文件是否存在
         if (!ConfigFileUtils.exists(activity, "hykb_pay.ini")) {
             // A missing config file gives only a toast: no callback, and the paying flag is left
@@ -85,6 +80,8 @@ public final class PayManager extends BaseDialogHost {
         } else {
             paying.set(true);
         }
+        this.activity = activity;
+        this.listener = listener;
 
         // 记录支付信息
         Logger.info(simpleName, "PayInfo = " + payInfo.toString());

@@ -244,11 +244,16 @@ public class PaymentTest {
         PayFacade.pay(activity, diamonds("cp-2"), handler);
         PayChannelDialog dialog = shown(PayChannelDialog.class);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        PayFacade.pay(activity, diamonds("cp-3"), handler);
+        List<String> dropped = new ArrayList<>();
+        PayFacade.pay(activity, diamonds("cp-3"), new PayResultHandler() {
+            @Override public void start(PayInfo payInfo) { dropped.add("paid"); }
+            @Override public void onResult(PayInfo payInfo, int code, String message) { dropped.add(code + " " + message); }
+        });
         assertEquals(5, results.size());
         dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertEquals("3001 取消支付", results.get(5));
+        assertTrue(dropped.isEmpty());
         assertFalse(dialog.isShowing());
 
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
