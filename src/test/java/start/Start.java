@@ -26,6 +26,8 @@ public class Start {
         System.out.println("platform server: " + server.baseUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, launch).setup().get();
+        // A device applies the manifest's screenOrientation; Robolectric leaves it unset.
+        activity.setRequestedOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).screenOrientation);
         GameScript.start(activity);
         Wait.until(() -> server.last("sdk/config") != null);
         Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -38,7 +40,8 @@ public class Start {
                         + login.submitButton.getText() + ")");
             }
         }
-        System.out.println("started: " + shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        System.out.println("started: " + shadowOf(activity).getNextStartedActivity().getComponent().getClassName()
+                + " (orientation " + paidcore.SdkConfig.getOrientation() + ")");
         for (int i = 0; i < 50 && _xfxsdk.plugin != null; i++) Thread.sleep(100);
         System.out.println("licence check: " + (_xfxsdk.plugin == null ? "refused, plugin dropped" : "passed"));
     }

@@ -109,7 +109,7 @@ public class XfxsdkTest {
     }
 
     @Test
-    public void lifecycleAndSmallCalls() {
+    public void lifecycleAndSmallCalls() throws Exception {
         xfxsdk.setChannel(channel);
         xfxsdk.onPause();
         xfxsdk.onResume();
@@ -125,6 +125,7 @@ public class XfxsdkTest {
         assertTrue(activity.getSharedPreferences("xfxsdk", Context.MODE_PRIVATE).getBoolean("cache", false));
         xfxsdk.setContext(activity);
         assertSame(activity, xfxsdk.getContext());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).screenOrientation);
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, xfxsdk.getOrientation());
         xfxsdk.setPlatform("unity");
