@@ -1,5 +1,7 @@
 package network;
 
+import org.json.JSONObject;
+
 import listener.ReportCallback;
 
 /**
@@ -20,5 +22,14 @@ public abstract class BaseJsonCallback implements ReportCallback {
     }
 
     public void onError(int code, String msg) {
+    }
+
+    // 解析接口文本，无法解析时为空对象
+    public static JSONObject parse(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
     }
 }

@@ -35,12 +35,7 @@ public class PayPresenter {
                 CommonParams.buildCommonParams(), new BaseJsonCallback() {
                     @Override
                     public void onResponse(String response) {
-                        JSONObject json;
-                        try {
-                            json = new JSONObject(response);
-                        } catch (Exception e) {
-                            json = new JSONObject();
-                        }
+                        JSONObject json = parse(response);
                         JSONObject data = json.optJSONObject("data");
                         data = data == null ? new JSONObject() : data;
                         deliver(new LoginResult(json.optString("code"), data.optString("sdk_id"),

@@ -99,7 +99,7 @@ public final class SdkFlow {
 
     // 支付：payInfo 为 JSON（goodsName、money、server、cpOrderId、ext），成功时返回登录 token
     public void pay(String payInfo, final LegacyDetailedCallback callback) {
-        JSONObject json = parse(payInfo);
+        JSONObject json = BaseJsonCallback.parse(payInfo);
         PayInfo info = new PayInfo(json.optString("goodsName"), json.optInt("money"), json.optInt("server"),
                 json.optString("cpOrderId"), json.optString("ext"));
         PayManager.getInstance().pay(activity, info, new PayCallback() {
@@ -182,14 +182,6 @@ public final class SdkFlow {
     // 已有登录 token：校验登录
     public static void startFlow(SdkFlow owner) {
         new AsyncStarter(new VerifyResultCallback(owner)).start();
-    }
-
-    private static JSONObject parse(String text) {
-        try {
-            return new JSONObject(text);
-        } catch (Exception e) {
-            return new JSONObject();
-        }
     }
 
     /**
