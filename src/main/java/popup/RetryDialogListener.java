@@ -3,9 +3,9 @@ package popup;
 import android.view.View;
 
 /**
- * 重试弹窗的确定按钮：关闭弹窗
+ * 重试弹窗的按钮：关闭弹窗（确定按钮用它，取消按钮用 sdk.flow.PlayableInfo）
  */
-public final class RetryDialogListener implements View.OnClickListener {
+public class RetryDialogListener implements View.OnClickListener {
     public final RetryDialog dialog;
 
     public RetryDialogListener(RetryDialog dialog) {

@@ -1,21 +1,13 @@
 package sdk.flow;
 
-import android.view.View;
-
 import popup.RetryDialog;
+import popup.RetryDialogListener;
 
 /**
- * 重试弹窗的取消按钮：关闭弹窗
+ * 重试弹窗的取消按钮：与确定按钮一样关闭弹窗
  */
-public final class PlayableInfo implements View.OnClickListener {
-    public final RetryDialog dialog;
-
+public final class PlayableInfo extends RetryDialogListener {
     public PlayableInfo(RetryDialog dialog) {
-        this.dialog = dialog;
-    }
-
-    @Override
-    public void onClick(View v) {
-        dialog.dismiss();
+        super(dialog);
     }
 }
