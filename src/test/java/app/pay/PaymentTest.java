@@ -57,10 +57,15 @@ public class PaymentTest {
     Activity activity;
     final List<String> results = new ArrayList<>();
 
-    final PayResultHandler handler = new PayResultHandler() {
-        @Override public void start(PayInfo payInfo) { results.add("paid " + payInfo.cpOrderId); }
-        @Override public void onResult(PayInfo payInfo, int code, String message) { results.add(code + " " + message); }
-    };
+    final PayResultHandler handler = into(results);
+
+    /** A game callback that writes what it hears into the list. */
+    static PayResultHandler into(List<String> heard) {
+        return new PayResultHandler() {
+            @Override public void start(PayInfo payInfo) { heard.add("paid " + payInfo.cpOrderId); }
+            @Override public void onResult(PayInfo payInfo, int code, String message) { heard.add(code + " " + message); }
+        };
+    }
 
     /** An activity of another app: it has no hykb_pay.ini among its assets. */
     public static class BareActivity extends Activity {
@@ -245,10 +250,7 @@ public class PaymentTest {
         PayChannelDialog dialog = shown(PayChannelDialog.class);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         List<String> dropped = new ArrayList<>();
-        PayFacade.pay(activity, diamonds("cp-3"), new PayResultHandler() {
-            @Override public void start(PayInfo payInfo) { dropped.add("paid"); }
-            @Override public void onResult(PayInfo payInfo, int code, String message) { dropped.add(code + " " + message); }
-        });
+        PayFacade.pay(activity, diamonds("cp-3"), into(dropped));
         assertEquals(5, results.size());
         dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
