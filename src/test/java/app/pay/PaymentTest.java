@@ -94,6 +94,7 @@ public class PaymentTest {
     @After
     public void stop() {
         PayTask.answer = "6001";
+        server.payContact = "800012345";
     }
 
     void payer(String name, boolean verified) {
@@ -201,8 +202,30 @@ public class PaymentTest {
         PayTask.answer = "9000";
         payWith("cp-ali-2", "alipay");
         lastOrder(++count);
+        PayResultDialog shown = shown(PayResultDialog.class);
+        TextView question = shown.rootView.findViewById(R.id.e0);
+        click(question);
+        assertEquals("订单有疑问，可以联系QQ：" + server.payContact, question.getText().toString());
         assertEquals("支付成功", confirmResult());
         assertEquals("paid cp-ali-2", results.get(1));
+
+        // the game is left for another app before the answer: the result still reaches the game
+        server.payContact = null;
+        payWith("cp-ali-3", "alipay");
+        controller.pause().saveInstanceState(new android.os.Bundle()).stop();
+        Wait.until(() -> results.size() == 3);
+        assertEquals("paid cp-ali-3", results.remove(2));
+        controller.restart().start().resume();
+        assertNull(activity.getFragmentManager().findFragmentByTag("PayChannelDialog"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        // with no contact in the config, asking about the order keeps the plain text
+        payWith("cp-ali-4", "alipay");
+        question = shown(PayResultDialog.class).rootView.findViewById(R.id.e0);
+        click(question);
+        assertEquals("订单有疑问？", question.getText().toString());
+        assertEquals("支付成功", confirmResult());
+        assertEquals("paid cp-ali-4", results.remove(2));
+        count += 2;
 
         PayChannelDialog dialog = payWith("cp-applet", "applet");
         order = lastOrder(++count);

@@ -157,6 +157,9 @@ public class PayResultDialog extends FixedWidthDialog {
                 // A transparent highlight hides the tap flash on the span.
                 questionText.setHighlightColor(Color.parseColor(("#00000000")));
 
+                if (null == channelInfo || TextUtils.isEmpty(channelInfo.contact)) {
+                    return;
+                }
                 String qqNum = channelInfo.contact;
                 String textContent = String.format("订单有疑问，可以联系QQ：%s", qqNum);
                 // For example, contact "12345" gives "订单有疑问，可以联系QQ：12345", so the span covers

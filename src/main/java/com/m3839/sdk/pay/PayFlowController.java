@@ -52,13 +52,13 @@ public class PayFlowController implements PayHost, PayResultView {
         PayPlatformHandler.PayListener payListener = new PayPlatformHandler.PayListener() {
             @Override
             public void notifyPayResultToGame(PayResponse result) {
-                // Any exception while dismissing or showing is swallowed. The result is then not
-                // shown, and nothing is rethrown to PayPlatformHandler.
+                // If showing fails (the screen is gone or its state is saved), the result goes to
+                // the game straight away; nothing is rethrown to PayPlatformHandler.
                 try {
                     if (loadingDialog != null)
-                        loadingDialog.dismiss();
+                        loadingDialog.dismissAllowingStateLoss();
                     if (infoDialog != null)
-                        infoDialog.dismiss();
+                        infoDialog.dismissAllowingStateLoss();
                     // One result dialog is reused for every result; its listener is set only once.
                     if (resultDialog == null) {
                         resultDialog = new PayResultDialog();
@@ -68,6 +68,7 @@ public class PayFlowController implements PayHost, PayResultView {
                     resultDialog.payResult = result;
                     resultDialog.showIn(PayFlowController.this.activity);
                 } catch (Exception e) {
+                    notifyResultListener(result);
                 }
             }
         };

@@ -162,9 +162,10 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
                         public void run() {
                             // 9001：订单已提交，待回到前台后查询订单状态
                             if (TextUtils.equals(code, "9001")) {
-                                // Needs a view bound by bindTipsView first; tipsView is null
-                                // before that and after destroy.
-                                tipsView.setText(msg);
+                                // tipsView is null before bindTipsView and after destroy
+                                if (tipsView != null) {
+                                    tipsView.setText(msg);
+                                }
                                 needOrderQuery = true;
                             } else {
                                 // Any code other than 9001 is parsed as an int, so it must be
