@@ -46,7 +46,7 @@ public final class PlatformServer {
     }
 
     public interface Route {
-        JSONObject handle(Request request) throws Exception;
+        Object handle(Request request) throws Exception;
     }
 
     /** Sensitive words the keyword check refuses. */
@@ -98,8 +98,9 @@ public final class PlatformServer {
         route("sdk/bind", this::sdkBind);
     }
 
-    public void route(String path, Route route) {
-        routes.put(path, route);
+    /** Sets the route of a path and returns the one it replaces. */
+    public Route route(String path, Route route) {
+        return routes.put(path, route);
     }
 
     public PlatformServer start() throws IOException {

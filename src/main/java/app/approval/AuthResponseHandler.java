@@ -33,8 +33,8 @@ public final class AuthResponseHandler extends BaseJsonCallback {
                 onError(optInt, optString);
             }
         } catch (Throwable th) {
-            // Parse errors reach the caller unchecked, and the listener is not called.
-            throw sneakyThrow(th);
+            // A reply that can't be read is a failure.
+            onError(-4000, th.getMessage());
         }
     }
 

@@ -35,6 +35,10 @@ public final class IdCardValidator {
     }
 
     public static boolean isValid(String str) {
+        // 前17位（15位号码全部）须为数字
+        if (!str.matches("\\d{15}|\\d{17}.")) {
+            return false;
+        }
         if (str.length() == 15) {
             // Inserts "19" after the first six digits: 15 chars become 17, then the computed digit
             // makes 18.

@@ -41,7 +41,10 @@ public final class LoginApi implements Api {
                 }
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            // 无法解析的回复按失败回调
+            if (callback != null) {
+                callback.onFailure(-4000, t.getMessage());
+            }
         }
     }
 

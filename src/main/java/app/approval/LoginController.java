@@ -134,6 +134,7 @@ public final class LoginController extends BaseDialogHost implements ReviewView,
         this.userInfo = null;
         ReviewController.getInstance().resetState();
         EventBus.getInstance().unregister("review_real_name_birthday");
+        registerRealNameObserver();
     }
 
     public final void notifyResult(int code, String message) {
@@ -164,13 +165,13 @@ public final class LoginController extends BaseDialogHost implements ReviewView,
 
                     if (remember) {
                         String username = dialog.userNameInput.getText().toString();
-                        String password = dialog.passwordInput.getText().toString();
                         SharedPreferences.Editor editor2 = ReviewPrefs.getPrefs(dialog.getContext()).edit();
                         editor2.putString("user_name", username);
                         editor2.commit();
 
                         SharedPreferences.Editor editor3 = ReviewPrefs.getPrefs(dialog.getContext()).edit();
-                        editor3.putString("password", password);
+                        // 只记住账号，密码不留在本机
+                        editor3.remove("password");
                         editor3.commit();
                     } else {
                         SharedPreferences.Editor editor2 = ReviewPrefs.getPrefs(dialog.getContext()).edit();

@@ -37,8 +37,8 @@ public final class RealNameResponseHandler extends BaseJsonCallback {
                 onFailure(optInt, optString);
             }
         } catch (Throwable th) {
-            // JSON errors escape unchecked, including a missing "data" object. No callback runs.
-            throw sneakyThrow(th);
+            // A reply that can't be read, or 1000 without "data", is a failure.
+            onError(-4000, th.getMessage());
         }
     }
 

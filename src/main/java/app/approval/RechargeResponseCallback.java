@@ -39,7 +39,7 @@ public final class RechargeResponseCallback extends BaseJsonCallback {
                 onFailure(code, msg);
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            onFailure(-4000, t.getMessage());
         }
     }
 

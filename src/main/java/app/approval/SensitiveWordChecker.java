@@ -40,8 +40,8 @@ public final class SensitiveWordChecker {
                     // The response is logged after the callback runs.
                     Logger.debug("SensitiveApiHelper", "response:" + str2);
                 } catch (Throwable th) {
-                    // Malformed JSON throws before the callback, so the caller hears nothing.
-                    throw sneakyThrow(th);
+                    // A reply that can't be read counts as a failed check.
+                    onFailure(-4000, th.getMessage());
                 }
             }
 

@@ -131,6 +131,9 @@ public class NoticeDialog extends BaseDialogFragment {
                     }
                 };
             }
+        } else {
+            primaryLabel = "";
+            primaryClickListener = null;
         }
 
 
@@ -241,6 +244,7 @@ public class NoticeDialog extends BaseDialogFragment {
         this.items.addAll(items);
 
         secondaryLabel = "";
+        secondaryItem = null;
         // 遍历数据，确定主副按钮
         int size = this.items != null ? this.items.size() : 0;
         for (int i = 0; i < size; i++) {

@@ -63,8 +63,8 @@ public final class ConfigResponseHandler extends BaseJsonCallback {
                     break;
             }
         } catch (Throwable e) {
-            // 异常原样抛出，不包装受检异常
-            throw sneakyThrow(e);
+            // 无法解析的回复按失败回调
+            onError(-4000, e.getMessage());
         }
     }
 

@@ -36,7 +36,7 @@ public final class PayOrderModel extends BaseJsonCallback {
                 callback.onSuccess(apiResponse);
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            onError(-4000, t.getMessage());
         }
     }
 

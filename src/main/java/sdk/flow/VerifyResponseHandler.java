@@ -32,7 +32,7 @@ public final class VerifyResponseHandler extends BaseJsonCallback {
                 callback.onSuccess(code == 113);
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            onError(-4000, t.getMessage());
         }
     }
 

@@ -77,10 +77,9 @@ public class AntiAddictionTest {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         login.loginDialog = null;
         login.tipDialog = null;
-        login.userInfo = null;
+        login.logout();
         HeartbeatTimer.getInstance().stop();
         ReviewController.getInstance().stop();
-        ReviewController.getInstance().floatView = null;
         CountdownManager.getInstance().pendingItems.clear();
         activity.getSharedPreferences("hykb_review10001", 0).edit().clear().commit();
     }
@@ -183,6 +182,10 @@ public class AntiAddictionTest {
         ShadowLooper.idleMainLooper();
         submit("player02", "wrong-pw");
         Wait.until(() -> actions.contains("2004 账号或密码错误"));
+        PlatformServer.Route loginRoute = server.route("approvalSdk/index/login", request -> "<html>busy</html>");
+        submit("player02", "secret02");
+        Wait.until(() -> actions.get(actions.size() - 1).startsWith("-4000 "));
+        server.route("approvalSdk/index/login", loginRoute);
         loginDialog().rememberCheckBox.setChecked(true);
         submit("player02", "secret02");
         Wait.until(() -> login.userInfo != null);
@@ -193,7 +196,8 @@ public class AntiAddictionTest {
         ReviewFacade.showAgreement(activity, (user, code, msg) -> actions.add(code + " " + msg));
         ShadowLooper.idleMainLooper();
         assertEquals("player02", loginDialog().userNameInput.getText().toString());
-        assertEquals("secret02", loginDialog().passwordInput.getText().toString());
+        assertEquals("", loginDialog().passwordInput.getText().toString());
+        assertFalse(ReviewPrefs.getPrefs(activity).getAll().containsValue("secret02"));
         click(loginDialog().closeIcon);
         assertEquals("2003 取消登录", actions.get(actions.size() - 1));
     }
@@ -211,6 +215,7 @@ public class AntiAddictionTest {
         notice.secondaryButton.performClick();
         assertEquals("未实名，剩余游戏时间0分钟", floatText());
         assertTrue(results.contains("2008 防沉迷弹窗关闭"));
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get(); // the player opens another screen
 
         CountdownManager clock = CountdownManager.getInstance();
         assertTrue(clock.started);
@@ -229,6 +234,23 @@ public class AntiAddictionTest {
         assertEquals("今日游戏时间已用完，请注意休息。", notice.messageView.getText().toString());
         assertFalse(clock.started);
         assertTrue(clock.paused);
+        clock.remainingSeconds = -1;
+        clock.totalSeconds = 60;
+        clock.setPaused(false);
+        tick(1);
+        assertFalse(clock.paused);
+
+        ReviewController.getInstance().showPopup(linked("https://example.com/1"));
+        ReviewController.getInstance().showPopup(linked("https://example.com/2"));
+        activity.findViewById(R.id.idResH).performClick();
+        assertEquals("https://example.com/2", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    static PopConfigBean linked(String url) {
+        PopConfigBean notice = new PopConfigBean();
+        notice.content = "详情见链接";
+        notice.linkBean = new LinkBean("查看", url, "");
+        return notice;
     }
 
     @Test
@@ -243,7 +265,16 @@ public class AntiAddictionTest {
         assertTrue(form.submitButton.isEnabled());
         click(form.submitButton);
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        form.idInput.setText("11010A199003071232");
+        click(form.submitButton);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         form.idInput.setText(ADULT_ID);
+        PlatformServer.Route realName = server.route("approvalSdk/index/realNameAuth", request -> PlatformServer.reply(1000, "ok", null));
+        click(form.submitButton);
+        Wait.until(() -> ShadowToast.shownToastCount() == toasts + 2);
+        assertTrue(form.isShowing());
+        server.route("approvalSdk/index/realNameAuth", realName);
         click(form.submitButton);
         Wait.until(() -> results.contains("2009 实名认证弹窗的关闭"));
         DialogHost user = ReviewFacade.getUserInfo();
@@ -285,6 +316,11 @@ public class AntiAddictionTest {
         ReviewFacade.checkSensitive("卖外挂", passed -> checks.add("dirty " + passed));
         Wait.until(() -> checks.size() == 2);
         assertTrue(checks.contains("clean true") && checks.contains("dirty false"));
+        PlatformServer.Route sensitive = server.route("approvalSdk/index/sensitive", request -> "<html>busy</html>");
+        ReviewFacade.checkSensitive("一起来玩", passed -> checks.add("busy " + passed));
+        Wait.until(() -> checks.size() == 3);
+        server.route("approvalSdk/index/sensitive", sensitive);
+        assertEquals("busy false", checks.get(2));
 
         final List<String> pays = new ArrayList<>();
         SdkCore.getInstance().init(activity);
@@ -311,7 +347,13 @@ public class AntiAddictionTest {
         ReviewFacade.setLogEnabled(false);
         ReviewFacade.release();
         assertNull(ReviewFacade.getUserInfo());
-        login.registerRealNameObserver(); // release() ends the singleton's observer; later tests log in again
+        registerThroughCheck("player07");
+        click(notice().primaryButton);
+        RealNameDialog form = shown(RealNameDialog.class);
+        form.nameInput.setText("李四");
+        form.idInput.setText(ADULT_ID);
+        click(form.submitButton);
+        Wait.until(() -> results.contains("2009 实名认证弹窗的关闭"));
 
         ReviewFacade.openReview(activity, "game", 1010);
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

@@ -281,6 +281,13 @@ public class PaymentTest {
         assertTrue(dropped.isEmpty());
         assertFalse(dialog.isShowing());
 
+        PlatformServer.Route config = server.route("pay/config", request -> "<html>busy</html>");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        PayFacade.pay(activity, diamonds("cp-busy"), handler);
+        Wait.until(() -> results.size() == 7);
+        server.route("pay/config", config);
+        assertTrue(results.remove(6).startsWith("-4000 "));
+
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         PayFacade.pay(activity, diamonds("cp-4"), handler);

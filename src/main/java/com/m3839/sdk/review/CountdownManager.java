@@ -48,7 +48,7 @@ public final class CountdownManager {
             // 每秒累计
             elapsedSeconds++;
 
-            if (remainingSeconds != -1) {
+            if (remainingSeconds > 0) {
                 remainingSeconds--;
             }
 
@@ -80,8 +80,8 @@ public final class CountdownManager {
                 }
             }
 
-            // 结束
-            if (remainingSeconds <= 0) {
+            // 结束（-1 表示不倒计时）
+            if (remainingSeconds == 0) {
                 // The clock only stops here when a listener is set.
                 if (listener != null) {
                     listener.reportElapsed(elapsedSeconds);

@@ -42,6 +42,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
     public String orderId;
     public static final int initialIndex = 0;
     public FloatView floatView;
+    public LinkBean popupLink;
     /**
      * Pauses the countdown while the app is in the background and resumes it when the app returns.
      */
@@ -236,9 +237,10 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         if (popConfig == null) return;
         String content = popConfig.content;
         LinkBean linkBean = popConfig.linkBean;
-        // An existing popup is reused with new text. Only its close button clears the reference,
-        // so a fresh popup is built next time.
-        if (floatView != null) {
+        popupLink = linkBean;
+        // An existing popup on the same screen is reused with new text. Its close button clears
+        // the reference, and a popup of an earlier screen is left, so a fresh popup is built.
+        if (floatView != null && floatView.activity == activity) {
             floatView.setText(R.id.idResJ, Html.fromHtml(content));
             floatView.setText(R.id.idResH, linkBean != null ? linkBean.name : "");
             floatView.show();
@@ -262,7 +264,9 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
                 .setOnClickListener(R.id.idResH, new FloatViewClickListener() {
                     @Override
                     public void onClick(FloatView floatView, View view) {
-                        // The link opens in an external app only when a non-empty url is present.
+                        // The link of the latest notice opens in an external app only when a
+                        // non-empty url is present.
+                        LinkBean linkBean = ReviewController.this.popupLink;
                         if (linkBean != null) {
                             String link = linkBean.url;
                             if (!TextUtils.isEmpty(link)) {
@@ -313,6 +317,8 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
             dialog2.dismiss();
             dialog2 = null;
         }
+        // 下一位用户的实名表单不带上一位的输入
+        helper = null;
     }
 
     /*        ------倒计时设置-------               */

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * 悬浮提示：在界面内容之上显示一个布局，duration 毫秒后自动消失
  */
 public class FloatView {
-    private final Activity activity;
+    public final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable dismissTask = new Runnable() {
         @Override
