@@ -8107,7 +8107,7 @@ public final class AdEntitiesProto {
                     ApkInfo, ApkInfo.Builder> implements
             ApkInfoOrBuilder {
 
-        public static final int APK_FIELD_NUMBER = 8;
+        public static final int APK_FIELD_NUMBER = 13;
         private static volatile Parser<ApkInfo> PARSER;
         /**
          * Built with the field initializers, so its strings are empty, its numbers zero, apks
