@@ -45,10 +45,4 @@ public final class AuthResponseHandler extends BaseJsonCallback {
             responseListener.onFailure(i, str);
         }
     }
-
-    // Rethrows the exception as is, without declaring or wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -57,8 +57,4 @@ public final class LoginApi implements Api {
         HashMap params = LoginParams.buildLoginParams(account, password);
         this.httpLoader.sendRequest(endpoint, params, CommonParams.buildCommonParams(), new ResponseCallback(callback));
     }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
 }

@@ -42,8 +42,4 @@ public final class RechargeResponseCallback extends BaseJsonCallback {
             onFailure(-4000, t.getMessage());
         }
     }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
 }

@@ -54,12 +54,6 @@ public final class SensitiveWordChecker {
                 }
                 Logger.debug("SensitiveApiHelper", "code:" + i + ",msg:" + str2);
             }
-
-            // Rethrows the exception as is, without declaring or wrapping it.
-            @SuppressWarnings("unchecked")
-            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-                throw (T) thrown;
-            }
         });
     }
 }

@@ -80,8 +80,4 @@ public final class ConfigResponseHandler extends BaseJsonCallback {
      * exceptions such as JSONException escape unchanged. The caller's throw never runs; it only
      * marks the method as ending there.
      */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -85,8 +85,4 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
      * Same rethrow helper as in ConfigResponseHandler: the original exception, checked or not,
      * propagates unwrapped.
      */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

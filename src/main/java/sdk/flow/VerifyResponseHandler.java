@@ -35,10 +35,4 @@ public final class VerifyResponseHandler extends BaseJsonCallback {
             onError(-4000, t.getMessage());
         }
     }
-
-    // 不包装地重新抛出受检异常
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
