@@ -23,12 +23,12 @@ public class _xfxsdk {
         try {
             _xfxsdk.webViewLayout = new FrameLayout(_xfxsdk.main_activity);
             //配置LayoutParams
-            RelativeLayout.LayoutParams layoutParam_1 = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT
             );
             if("cocos".equals(xfxsdk.platform)){
-                ((GameActivity)_xfxsdk.main_activity).getLayout().addView(_xfxsdk.webViewLayout, layoutParam_1);
+                ((GameActivity)_xfxsdk.main_activity).getLayout().addView(_xfxsdk.webViewLayout, layoutParams);
             }
         }catch (Exception ignored){
         }
