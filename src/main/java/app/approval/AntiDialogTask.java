@@ -52,7 +52,7 @@ public final class AntiDialogTask implements Runnable {
             }
 
             public final void onWssfxx() {
-                ReviewController.showHelper(AntiDialogTask.this.owner);
+                ReviewController.showRealNameDialog(AntiDialogTask.this.owner);
             }
         });
         // Guards against showing the freshly created dialog twice.

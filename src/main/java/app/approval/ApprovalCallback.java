@@ -16,9 +16,8 @@ public final class ApprovalCallback implements ResponseListener {
 
     @Override
     public final void onSuccess(Object response) {
-        String responseStr = (String) response;
         try {
-            JSONObject obj = new JSONObject(responseStr);
+            JSONObject obj = new JSONObject((String) response);
             int code = obj.optInt("code");
             String msg = obj.optString("message");
             JSONObject data = obj.optJSONObject("data");
@@ -28,24 +27,16 @@ public final class ApprovalCallback implements ResponseListener {
             if (code != 1000) {
                 switch (code) {
                     case 2200:
-                        ReviewListener listener = ApprovalManager.getReviewer(this.manager);
-                        ReviewConfig config = ApprovalManager.getState(this.manager);
-                        ((ReviewController) listener).startCountdownAndDismiss(config);
+                        ((ReviewController) ApprovalManager.getReviewer(this.manager)).startCountdownAndDismiss(ApprovalManager.getState(this.manager));
                         break;
                     case 2201:
-                        ReviewListener listener2 = ApprovalManager.getReviewer(this.manager);
-                        ReviewConfig config2 = ApprovalManager.getState(this.manager);
-                        ((ReviewController) listener2).startCountdownAndNotify(config2);
+                        ((ReviewController) ApprovalManager.getReviewer(this.manager)).startCountdownAndNotify(ApprovalManager.getState(this.manager));
                         break;
                     case 2202:
-                        ReviewListener listener3 = ApprovalManager.getReviewer(this.manager);
-                        ReviewConfig config3 = ApprovalManager.getState(this.manager);
-                        ((ReviewController) listener3).handleResponse(config3);
+                        ((ReviewController) ApprovalManager.getReviewer(this.manager)).handleResponse(ApprovalManager.getState(this.manager));
                         break;
                     case 2203:
-                        ReviewListener listener4 = ApprovalManager.getReviewer(this.manager);
-                        ReviewConfig config4 = ApprovalManager.getState(this.manager);
-                        ((ReviewController) listener4).finishTimer(config4);
+                        ((ReviewController) ApprovalManager.getReviewer(this.manager)).finishTimer(ApprovalManager.getState(this.manager));
                         break;
                     default:
                         Logger.log(ApprovalManager.TAG, "code = " + code + "msg = " + msg);

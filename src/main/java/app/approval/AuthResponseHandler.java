@@ -17,32 +17,30 @@ public final class AuthResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public final void onResponse(String str) {
+    public final void onResponse(String response) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject json = new JSONObject(response);
             // A missing "code" reads as 0, so that reply takes the error path.
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
-            if (optInt == 1000) {
-                ResponseListener responseListener = this.listener;
-                if (responseListener != null) {
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            if (code == 1000) {
+                if (this.listener != null) {
                     // Success carries no payload. Listeners must not expect data here.
-                    responseListener.onSuccess(null);
+                    this.listener.onSuccess(null);
                 }
             } else {
-                onError(optInt, optString);
+                onError(code, msg);
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // A reply that can't be read is a failure.
-            onError(-4000, th.getMessage());
+            onError(-4000, e.getMessage());
         }
     }
 
     @Override
-    public final void onError(int i, String str) {
-        ResponseListener responseListener = this.listener;
-        if (responseListener != null) {
-            responseListener.onFailure(i, str);
+    public final void onError(int code, String msg) {
+        if (this.listener != null) {
+            this.listener.onFailure(code, msg);
         }
     }
 }

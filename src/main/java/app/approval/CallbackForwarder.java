@@ -14,9 +14,9 @@ public final class CallbackForwarder implements ResponseListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object response) {
         // A success payload that is not a DialogHost throws ClassCastException.
-        DialogHost dialogHost = (DialogHost) obj;
+        DialogHost dialogHost = (DialogHost) response;
         ReviewView reviewView = this.presenter.view;
         // A null view drops the result silently.
         if (reviewView != null) {
@@ -25,10 +25,10 @@ public final class CallbackForwarder implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(int i, String str) {
+    public final void onFailure(int code, String msg) {
         ReviewView reviewView = this.presenter.view;
         if (reviewView != null) {
-            ((LoginController) reviewView).notifyResult(i, str);
+            ((LoginController) reviewView).notifyResult(code, msg);
         }
     }
 }

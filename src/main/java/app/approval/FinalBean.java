@@ -26,11 +26,11 @@ public final class FinalBean implements Parcelable {
     /**
      * Argument order is time, func, url, target. This is not the field declaration order.
      */
-    public FinalBean(int i, String str, String str2, String str3) {
-        this.time = i;
-        this.func = str;
-        this.url = str2;
-        this.target = str3;
+    public FinalBean(int time, String func, String url, String target) {
+        this.time = time;
+        this.func = func;
+        this.url = url;
+        this.target = target;
     }
 
     @Override

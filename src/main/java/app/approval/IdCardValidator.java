@@ -14,41 +14,41 @@ public final class IdCardValidator {
      * Characters past the 17th are ignored. Any length other than 17 or 18 returns CHECK_CODES[0]
      * = "1".
      */
-    public static String computeCheckCode(String str) {
-        int[] iArr = new int[18];
+    public static String computeCheckCode(String idNumber) {
+        int[] digits = new int[18];
         int remainder = 0;
-        if (str.length() == 18) {
-            str = str.substring(0, 17);
+        if (idNumber.length() == 18) {
+            idNumber = idNumber.substring(0, 17);
         }
-        if (str.length() == 17) {
-            int i = 0;
-            for (int i2 = 0; i2 < 17; i2++) {
+        if (idNumber.length() == 17) {
+            int sum = 0;
+            for (int i = 0; i < 17; i++) {
                 // Non-digit characters throw NumberFormatException.
-                iArr[i2] = Integer.parseInt(str.substring(i2, i2 + 1));
+                digits[i] = Integer.parseInt(idNumber.substring(i, i + 1));
             }
-            for (int i3 = 0; i3 < 17; i3++) {
-                i += WEIGHTS[i3] * iArr[i3];
+            for (int i = 0; i < 17; i++) {
+                sum += WEIGHTS[i] * digits[i];
             }
-            remainder = i % 11;
+            remainder = sum % 11;
         }
         return remainder == 2 ? "X" : String.valueOf(CHECK_CODES[remainder]);
     }
 
-    public static boolean isValid(String str) {
+    public static boolean isValid(String idNumber) {
         // 前17位（15位号码全部）须为数字
-        if (!str.matches("\\d{15}|\\d{17}.")) {
+        if (!idNumber.matches("\\d{15}|\\d{17}.")) {
             return false;
         }
-        if (str.length() == 15) {
+        if (idNumber.length() == 15) {
             // Inserts "19" after the first six digits: 15 chars become 17, then the computed digit
             // makes 18.
-            str = str.substring(0, 6) + "19" + str.substring(6, 15);
-            str = str + computeCheckCode(str);
+            idNumber = idNumber.substring(0, 6) + "19" + idNumber.substring(6, 15);
+            idNumber = idNumber + computeCheckCode(idNumber);
         }
-        if (str.length() != 18) {
+        if (idNumber.length() != 18) {
             return false;
         }
         // The comparison is case-sensitive, so a trailing lowercase "x" fails.
-        return str.substring(17, 18).equals(computeCheckCode(str));
+        return idNumber.substring(17, 18).equals(computeCheckCode(idNumber));
     }
 }

@@ -1,7 +1,5 @@
 package app.approval;
 
-import android.widget.TextView;
-
 import com.m3839.sdk.review.R;
 
 import app.login.RealNameDialog;
@@ -18,21 +16,17 @@ public final class InputWatcher extends TextChangeWatcher {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         // Both fields are read again on every change, so the change arguments are not used.
-        RealNameDialog realNameDialog = this.owner;
-        TextView textView = realNameDialog.nameInput;
-        boolean z = false;
+        boolean filled = false;
         // A missing view counts as empty. The button is enabled only when name and ID both have
         // text.
-        if (textView != null && textView.length() > 0) {
-            TextView textView2 = realNameDialog.idInput;
-            if (textView2 != null && textView2.length() > 0) {
-                z = true;
+        if (owner.nameInput != null && owner.nameInput.length() > 0) {
+            if (owner.idInput != null && owner.idInput.length() > 0) {
+                filled = true;
             }
         }
-        RealNameDialog realNameDialog2 = this.owner;
-        realNameDialog2.submitButton.setEnabled(z);
-        realNameDialog2.submitButton.setBackgroundResource(z ? R.drawable.drawableResF : R.drawable.drawableResE);
+        owner.submitButton.setEnabled(filled);
+        owner.submitButton.setBackgroundResource(filled ? R.drawable.drawableResF : R.drawable.drawableResE);
     }
 }

@@ -22,10 +22,10 @@ public final class LinkBean implements Parcelable {
     public String url;
     public String target;
 
-    public LinkBean(String str, String str2, String str3) {
-        this.name = str;
-        this.url = str2;
-        this.target = str3;
+    public LinkBean(String name, String url, String target) {
+        this.name = name;
+        this.url = url;
+        this.target = target;
     }
 
     @Override

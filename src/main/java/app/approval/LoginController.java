@@ -120,9 +120,7 @@ public final class LoginController extends BaseDialogHost implements ReviewView,
             this.loginDialog.setRegisterListener(this);
             this.loginDialog.setCancelListener(this);
         }
-        LoginDialog dialog = this.loginDialog;
-        Activity activity2 = this.activity;
-        dialog.showIn(activity2);
+        this.loginDialog.showIn(this.activity);
     }
 
     public final void login(String username, String password) {

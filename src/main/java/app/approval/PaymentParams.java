@@ -9,12 +9,12 @@ public final class PaymentParams {
      * money is boxed to Integer. The map is not signed here.
      */
     public static HashMap buildPaymentParams(int money, String userId, String token, String orderId) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("userId", userId);
-        hashMap.put("token", token);
-        hashMap.put("gameId", SdkCore.getInstance().getGameId());
-        hashMap.put("money", money);
-        hashMap.put("orderId", orderId);
-        return hashMap;
+        HashMap params = new HashMap();
+        params.put("userId", userId);
+        params.put("token", token);
+        params.put("gameId", SdkCore.getInstance().getGameId());
+        params.put("money", money);
+        params.put("orderId", orderId);
+        return params;
     }
 }

@@ -7,26 +7,26 @@ import com.m3839.sdk.common.util.SignUtils;
 
 public final class PlayParams {
     /**
-     * Builds the play-time report map. A duration of 0 always sends a null token, whatever str2
-     * holds.
+     * Builds the play-time report map. A duration of 0 always sends a null token, whatever token is
+     * passed.
      */
-    public static HashMap buildPlayParams(String str, String str2, long j) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("gameId", SdkCore.getInstance().getGameId());
-        hashMap.put("userId", str);
-        if (j == 0) {
-            hashMap.put("token", null);
+    public static HashMap buildPlayParams(String userId, String token, long duration) {
+        HashMap params = new HashMap();
+        params.put("gameId", SdkCore.getInstance().getGameId());
+        params.put("userId", userId);
+        if (duration == 0) {
+            params.put("token", null);
         } else {
-            hashMap.put("token", str2);
+            params.put("token", token);
         }
-        hashMap.put("duration", Long.valueOf(j));
-        return hashMap;
+        params.put("duration", Long.valueOf(duration));
+        return params;
     }
 
     public static HashMap buildRequestParams() {
-        HashMap buildCommonParams = CommonParams.buildCommonParams();
+        HashMap params = CommonParams.buildCommonParams();
         // Signs the finished common map, including the fields SdkManager adds.
-        SignUtils.sign(buildCommonParams);
-        return buildCommonParams;
+        SignUtils.sign(params);
+        return params;
     }
 }

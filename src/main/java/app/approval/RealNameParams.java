@@ -3,11 +3,11 @@ package app.approval;
 import java.util.HashMap;
 
 public final class RealNameParams {
-    public static HashMap buildRealNameParams(String userName, String phone, String password) {
+    public static HashMap buildRealNameParams(String account, String realName, String idCard) {
         HashMap params = new HashMap();
-        params.put("account", userName);
-        params.put("real_name", phone);
-        params.put("id_card", password);
+        params.put("account", account);
+        params.put("real_name", realName);
+        params.put("id_card", idCard);
         return params;
     }
 }

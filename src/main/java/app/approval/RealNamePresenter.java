@@ -19,11 +19,11 @@ public final class RealNamePresenter implements Presenter {
     /**
      * The view is read when the reply arrives. Clearing it beforehand drops the result.
      */
-    public final void verifyRealName(String str, String str2, String str3) {
-        this.repository.requestRealName(str, str2, str3, new ResponseListener() {
+    public final void verifyRealName(String token, String realName, String idCard) {
+        this.repository.requestRealName(token, realName, idCard, new ResponseListener() {
             @Override
-            public final void onSuccess(Object obj) {
-                String message = (String) obj;
+            public final void onSuccess(Object response) {
+                String message = (String) response;
                 RealNameView realNameView = RealNamePresenter.this.view;
                 if (realNameView != null) {
                     ((RealNameDialog) realNameView).onVerified(message);
@@ -31,10 +31,10 @@ public final class RealNamePresenter implements Presenter {
             }
 
             @Override
-            public final void onFailure(int i, String str4) {
+            public final void onFailure(int code, String msg) {
                 RealNameView realNameView = RealNamePresenter.this.view;
                 if (realNameView != null) {
-                    ((RealNameDialog) realNameView).onError(str4);
+                    ((RealNameDialog) realNameView).onError(msg);
                 }
             }
         });

@@ -11,9 +11,9 @@ import sdk.core.SdkManager;
 public final class RealNameRepository implements RealNameSource {
     public HttpLoader loader = new HttpLoader(SdkManager.getInstance().getUrls().getBaseUrl());
 
-    public final void requestRealName(String str, String str2, String str3, ResponseListener responseListener) {
+    public final void requestRealName(String token, String realName, String idCard, ResponseListener listener) {
         // Posts the real-name form. Common params are built fresh for each call and do not go
         // through SignUtils here.
-        this.loader.post("approvalSdk/index/realNameAuth", RealNameParams.buildRealNameParams(str, str2, str3), CommonParams.buildCommonParams(), new RealNameResponseHandler(responseListener));
+        this.loader.post("approvalSdk/index/realNameAuth", RealNameParams.buildRealNameParams(token, realName, idCard), CommonParams.buildCommonParams(), new RealNameResponseHandler(listener));
     }
 }

@@ -18,35 +18,34 @@ public final class RealNameResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public final void onResponse(String str) {
+    public final void onResponse(String response) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
+            JSONObject json = new JSONObject(response);
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
             // Code 1000 with no callback still takes the failure branch.
-            if ((optInt == 1000) && this.callback != null) {
-                JSONObject optJSONObject = jSONObject.optJSONObject("data");
-                String optString2 = optJSONObject.optString("birthday");
-                int optInt2 = optJSONObject.optInt("age");
-                RealNameResult realNameResult = new RealNameResult(optInt2, optString2);
+            if (code == 1000 && this.callback != null) {
+                JSONObject data = json.optJSONObject("data");
+                String birthday = data.optString("birthday");
+                int age = data.optInt("age");
+                RealNameResult realNameResult = new RealNameResult(age, birthday);
                 // Subscribers get the event before onSuccess runs.
                 EventBus.getInstance().post("review_real_name_birthday", realNameResult);
                 // The listener gets only the server's message string, not the data object.
-                this.callback.onSuccess(optString);
+                this.callback.onSuccess(msg);
             } else {
-                onFailure(optInt, optString);
+                onFailure(code, msg);
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // A reply that can't be read, or 1000 without "data", is a failure.
-            onError(-4000, th.getMessage());
+            onError(-4000, e.getMessage());
         }
     }
 
     @Override
-    public final void onError(int i, String str) {
-        ResponseListener responseListener = this.callback;
-        if (responseListener != null) {
-            responseListener.onFailure(i, str);
+    public final void onError(int code, String msg) {
+        if (this.callback != null) {
+            this.callback.onFailure(code, msg);
         }
     }
 }

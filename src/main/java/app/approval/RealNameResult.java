@@ -10,8 +10,8 @@ public final class RealNameResult {
     /**
      * Arguments come in the order age, then birthday.
      */
-    public RealNameResult(int i, String str) {
-        this.birthday = str;
-        this.age = i;
+    public RealNameResult(int age, String birthday) {
+        this.birthday = birthday;
+        this.age = age;
     }
 }

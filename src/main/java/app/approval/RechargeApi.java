@@ -13,8 +13,8 @@ public final class RechargeApi implements Api {
         this.httpLoader = new HttpLoader(SdkManager.getInstance().getUrls().getBaseUrl());
     }
 
-    public final void recharge(String userName, String encryptedPhone, int productNo, String orderNo, PaymentCallback callback) {
-        HashMap params = PaymentParams.buildPaymentParams(productNo, userName, encryptedPhone, orderNo);
-        this.httpLoader.sendRequest("approvalSdk/recharge/index", params, CommonParams.buildCommonParams(), new RechargeResponseCallback(callback, orderNo));
+    public final void recharge(String userId, String token, int money, String orderId, PaymentCallback callback) {
+        HashMap params = PaymentParams.buildPaymentParams(money, userId, token, orderId);
+        this.httpLoader.sendRequest("approvalSdk/recharge/index", params, CommonParams.buildCommonParams(), new RechargeResponseCallback(callback, orderId));
     }
 }

@@ -15,8 +15,8 @@ public final class ReviewCallbackForwarder implements ResponseListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        DialogHost dialogHost = (DialogHost) obj;
+    public final void onSuccess(Object response) {
+        DialogHost dialogHost = (DialogHost) response;
         ReviewView reviewView = this.presenter.view;
         // With no view attached, both success and failure are dropped.
         if (reviewView != null) {
@@ -25,10 +25,10 @@ public final class ReviewCallbackForwarder implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(int i, String str) {
+    public final void onFailure(int code, String msg) {
         ReviewView reviewView = this.presenter.view;
         if (reviewView != null) {
-            ((LoginController) reviewView).notifyResult(i, str);
+            ((LoginController) reviewView).notifyResult(code, msg);
         }
     }
 }

@@ -21,44 +21,44 @@ public final class ReviewConfig {
     /**
      * A null array gives null, not an empty list. Every element must be a JSON object.
      */
-    public static ArrayList parseButtons(JSONArray jSONArray) {
-        ArrayList<ButtonBean> arrayList;
-        if (jSONArray != null) {
-            arrayList = new ArrayList<>();
-            int length = jSONArray.length();
+    public static ArrayList parseButtons(JSONArray array) {
+        ArrayList<ButtonBean> buttons;
+        if (array != null) {
+            buttons = new ArrayList<>();
+            int length = array.length();
             for (int i = 0; i < length; i++) {
-                JSONObject optJSONObject = jSONArray.optJSONObject(i);
-                String optString = optJSONObject.optString("name");
-                String optString2 = optJSONObject.optString("func");
-                JSONObject optJSONObject2 = optJSONObject.optJSONObject("url_info");
-                if (optJSONObject2 != null) {
-                    String optString3 = optJSONObject2.optString("url");
-                    String optString4 = optJSONObject2.optString("target");
-                    arrayList.add(new ButtonBean(optString, optString2, optString3, optString4));
+                JSONObject item = array.optJSONObject(i);
+                String name = item.optString("name");
+                String func = item.optString("func");
+                JSONObject urlInfo = item.optJSONObject("url_info");
+                if (urlInfo != null) {
+                    String url = urlInfo.optString("url");
+                    String target = urlInfo.optString("target");
+                    buttons.add(new ButtonBean(name, func, url, target));
                 } else {
-                    arrayList.add(new ButtonBean(optString, optString2, "", ""));
+                    buttons.add(new ButtonBean(name, func, "", ""));
                 }
             }
         } else {
-            arrayList = null;
+            buttons = null;
         }
-        return arrayList;
+        return buttons;
     }
 
     /**
      * A null input gives null. time defaults to 0 and func to "" when missing.
      */
-    public static FinalBean parseFinalBean(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            int optInt = jSONObject.optInt("time");
-            String optString = jSONObject.optString("func");
-            JSONObject optJSONObject = jSONObject.optJSONObject("url_info");
-            if (optJSONObject != null) {
-                String optString2 = optJSONObject.optString("url");
-                String optString3 = optJSONObject.optString("target");
-                return new FinalBean(optInt, optString, optString2, optString3);
+    public static FinalBean parseFinalBean(JSONObject json) {
+        if (json != null) {
+            int time = json.optInt("time");
+            String func = json.optString("func");
+            JSONObject urlInfo = json.optJSONObject("url_info");
+            if (urlInfo != null) {
+                String url = urlInfo.optString("url");
+                String target = urlInfo.optString("target");
+                return new FinalBean(time, func, url, target);
             }
-            return new FinalBean(optInt, optString, "", "");
+            return new FinalBean(time, func, "", "");
         }
         return null;
     }
@@ -66,16 +66,16 @@ public final class ReviewConfig {
     /**
      * A null input gives null. url and target are "" when url_info is absent.
      */
-    public static LinkBean parseLink(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            String optString = jSONObject.optString("name");
-            JSONObject optJSONObject = jSONObject.optJSONObject("url_info");
-            if (optJSONObject != null) {
-                String optString2 = optJSONObject.optString("url");
-                String optString3 = optJSONObject.optString("target");
-                return new LinkBean(optString, optString2, optString3);
+    public static LinkBean parseLink(JSONObject json) {
+        if (json != null) {
+            String name = json.optString("name");
+            JSONObject urlInfo = json.optJSONObject("url_info");
+            if (urlInfo != null) {
+                String url = urlInfo.optString("url");
+                String target = urlInfo.optString("target");
+                return new LinkBean(name, url, target);
             }
-            return new LinkBean(optString, "", "");
+            return new LinkBean(name, "", "");
         }
         return null;
     }
@@ -83,103 +83,100 @@ public final class ReviewConfig {
     /**
      * Missing numbers read as 0 and missing strings as "". Callers cannot tell absent from zero.
      */
-    public final void parseConfig(JSONObject jSONObject) {
-        this.interval = jSONObject.optInt("interval");
-        this.token = jSONObject.optString("token");
-        this.timeRemaining = jSONObject.optInt("time_remaining");
+    public final void parseConfig(JSONObject json) {
+        this.interval = json.optInt("interval");
+        this.token = json.optString("token");
+        this.timeRemaining = json.optInt("time_remaining");
         // idcard_status and playtime are read and then discarded. Nothing here keeps them.
-        jSONObject.optInt("idcard_status");
-        jSONObject.optInt("playtime");
-        JSONArray optJSONArray = jSONObject.optJSONArray("pop_config");
+        json.optInt("idcard_status");
+        json.optInt("playtime");
+        JSONArray pops = json.optJSONArray("pop_config");
         // popList is always replaced, so it ends up empty, never null, when pop_config is absent.
         this.popList = new ArrayList();
-        if (optJSONArray != null) {
-            int length = optJSONArray.length();
+        if (pops != null) {
+            int length = pops.length();
             for (int i = 0; i < length; i++) {
-                JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                PopConfigBean popConfigBean = new PopConfigBean();
-                popConfigBean.type = optJSONObject.optInt("type");
-                popConfigBean.onlyFirst = optJSONObject.optInt("only_first");
-                popConfigBean.moment = optJSONObject.optInt("moment");
-                popConfigBean.title = optJSONObject.optString("title");
-                popConfigBean.content = optJSONObject.optString("content");
-                JSONArray optJSONArray2 = optJSONObject.optJSONArray("tips");
+                JSONObject pop = pops.optJSONObject(i);
+                PopConfigBean popConfig = new PopConfigBean();
+                popConfig.type = pop.optInt("type");
+                popConfig.onlyFirst = pop.optInt("only_first");
+                popConfig.moment = pop.optInt("moment");
+                popConfig.title = pop.optString("title");
+                popConfig.content = pop.optString("content");
+                JSONArray tips = pop.optJSONArray("tips");
                 // tips stays null when absent and is an empty list when present but empty.
                 // Consumers must handle both.
-                popConfigBean.tips = optJSONArray2 == null ? null : new ArrayList();
-                if (optJSONArray2 != null) {
-                    int length2 = optJSONArray2.length();
-                    for (int i2 = 0; i2 < length2; i2++) {
-                        popConfigBean.tips.add(optJSONArray2.optString(i2));
+                popConfig.tips = tips == null ? null : new ArrayList();
+                if (tips != null) {
+                    int tipCount = tips.length();
+                    for (int j = 0; j < tipCount; j++) {
+                        popConfig.tips.add(tips.optString(j));
                     }
                 }
-                popConfigBean.linkBean = parseLink(optJSONObject.optJSONObject("link"));
-                popConfigBean.buttonBeanList = parseButtons(optJSONObject.optJSONArray("buttons"));
+                popConfig.linkBean = parseLink(pop.optJSONObject("link"));
+                popConfig.buttonBeanList = parseButtons(pop.optJSONArray("buttons"));
                 // linkBean, buttonBeanList, finalBean and closeButtonBean may each be null.
-                popConfigBean.finalBean = parseFinalBean(optJSONObject.optJSONObject("final"));
-                JSONObject optJSONObject2 = optJSONObject.optJSONObject("close_button");
-                popConfigBean.closeButtonBean = optJSONObject2 == null ? null : new CloseButtonBean(optJSONObject2.optBoolean("show"), optJSONObject2.optString("func"));
-                Logger.debug("m3839", popConfigBean.toString());
-                this.popList.add(popConfigBean);
+                popConfig.finalBean = parseFinalBean(pop.optJSONObject("final"));
+                JSONObject closeButton = pop.optJSONObject("close_button");
+                popConfig.closeButtonBean = closeButton == null ? null : new CloseButtonBean(closeButton.optBoolean("show"), closeButton.optString("func"));
+                Logger.debug("m3839", popConfig.toString());
+                this.popList.add(popConfig);
             }
         }
-        JSONArray optJSONArray3 = jSONObject.optJSONArray("countdown");
+        JSONArray countdowns = json.optJSONArray("countdown");
         // countdownList entries use the same layout as pop_config and are always reset the same
         // way.
         this.countdownList = new ArrayList();
-        if (optJSONArray3 != null) {
-            int length3 = optJSONArray3.length();
-            for (int i3 = 0; i3 < length3; i3++) {
-                JSONObject optJSONObject3 = optJSONArray3.optJSONObject(i3);
-                PopConfigBean popConfigBean2 = new PopConfigBean();
-                popConfigBean2.type = optJSONObject3.optInt("type");
-                popConfigBean2.onlyFirst = optJSONObject3.optInt("only_first");
-                popConfigBean2.moment = optJSONObject3.optInt("moment");
-                popConfigBean2.title = optJSONObject3.optString("title");
-                popConfigBean2.content = optJSONObject3.optString("content");
-                JSONArray optJSONArray4 = optJSONObject3.optJSONArray("tips");
-                popConfigBean2.tips = optJSONArray4 == null ? null : new ArrayList();
-                if (optJSONArray4 != null) {
-                    int length4 = optJSONArray4.length();
-                    for (int i4 = 0; i4 < length4; i4++) {
-                        popConfigBean2.tips.add(optJSONArray4.optString(i4));
+        if (countdowns != null) {
+            int length = countdowns.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject countdown = countdowns.optJSONObject(i);
+                PopConfigBean countdownConfig = new PopConfigBean();
+                countdownConfig.type = countdown.optInt("type");
+                countdownConfig.onlyFirst = countdown.optInt("only_first");
+                countdownConfig.moment = countdown.optInt("moment");
+                countdownConfig.title = countdown.optString("title");
+                countdownConfig.content = countdown.optString("content");
+                JSONArray countdownTips = countdown.optJSONArray("tips");
+                countdownConfig.tips = countdownTips == null ? null : new ArrayList();
+                if (countdownTips != null) {
+                    int tipCount = countdownTips.length();
+                    for (int j = 0; j < tipCount; j++) {
+                        countdownConfig.tips.add(countdownTips.optString(j));
                     }
                 }
-                popConfigBean2.linkBean = parseLink(optJSONObject3.optJSONObject("link"));
-                popConfigBean2.buttonBeanList = parseButtons(optJSONObject3.optJSONArray("buttons"));
-                popConfigBean2.finalBean = parseFinalBean(optJSONObject3.optJSONObject("final"));
-                JSONObject optJSONObject4 = optJSONObject3.optJSONObject("close_button");
-                popConfigBean2.closeButtonBean = optJSONObject4 == null ? null : new CloseButtonBean(optJSONObject4.optBoolean("show"), optJSONObject4.optString("func"));
-                Logger.debug("m3839", popConfigBean2.toString());
-                this.countdownList.add(popConfigBean2);
+                countdownConfig.linkBean = parseLink(countdown.optJSONObject("link"));
+                countdownConfig.buttonBeanList = parseButtons(countdown.optJSONArray("buttons"));
+                countdownConfig.finalBean = parseFinalBean(countdown.optJSONObject("final"));
+                JSONObject closeButton = countdown.optJSONObject("close_button");
+                countdownConfig.closeButtonBean = closeButton == null ? null : new CloseButtonBean(closeButton.optBoolean("show"), closeButton.optString("func"));
+                Logger.debug("m3839", countdownConfig.toString());
+                this.countdownList.add(countdownConfig);
             }
         }
         // offlineConfig changes only when "offline" is present. Otherwise a config from an earlier
         // parse stays in place.
-        JSONObject optJSONObject5 = jSONObject.optJSONObject("offline");
-        if (optJSONObject5 != null) {
-            PopConfigBean popConfigBean3 = new PopConfigBean();
-            this.offlineConfig = popConfigBean3;
+        JSONObject offline = json.optJSONObject("offline");
+        if (offline != null) {
+            this.offlineConfig = new PopConfigBean();
             // An offline entry never sets moment, so it keeps PopConfigBean's default.
-            popConfigBean3.type = optJSONObject5.optInt("type");
-            this.offlineConfig.onlyFirst = optJSONObject5.optInt("only_first");
-            this.offlineConfig.title = optJSONObject5.optString("title");
-            this.offlineConfig.content = optJSONObject5.optString("content");
-            PopConfigBean popConfigBean4 = this.offlineConfig;
-            JSONArray optJSONArray5 = optJSONObject5.optJSONArray("tips");
-            popConfigBean4.tips = optJSONArray5 == null ? null : new ArrayList();
-            if (optJSONArray5 != null) {
-                int length5 = optJSONArray5.length();
-                for (int i5 = 0; i5 < length5; i5++) {
-                    this.offlineConfig.tips.add(optJSONArray5.optString(i5));
+            this.offlineConfig.type = offline.optInt("type");
+            this.offlineConfig.onlyFirst = offline.optInt("only_first");
+            this.offlineConfig.title = offline.optString("title");
+            this.offlineConfig.content = offline.optString("content");
+            JSONArray offlineTips = offline.optJSONArray("tips");
+            this.offlineConfig.tips = offlineTips == null ? null : new ArrayList();
+            if (offlineTips != null) {
+                int tipCount = offlineTips.length();
+                for (int i = 0; i < tipCount; i++) {
+                    this.offlineConfig.tips.add(offlineTips.optString(i));
                 }
             }
-            this.offlineConfig.linkBean = parseLink(optJSONObject5.optJSONObject("link"));
-            this.offlineConfig.buttonBeanList = parseButtons(optJSONObject5.optJSONArray("buttons"));
-            this.offlineConfig.finalBean = parseFinalBean(optJSONObject5.optJSONObject("final"));
-            PopConfigBean popConfigBean5 = this.offlineConfig;
-            JSONObject optJSONObject6 = optJSONObject5.optJSONObject("close_button");
-            popConfigBean5.closeButtonBean = optJSONObject6 == null ? null : new CloseButtonBean(optJSONObject6.optBoolean("show"), optJSONObject6.optString("func"));
+            this.offlineConfig.linkBean = parseLink(offline.optJSONObject("link"));
+            this.offlineConfig.buttonBeanList = parseButtons(offline.optJSONArray("buttons"));
+            this.offlineConfig.finalBean = parseFinalBean(offline.optJSONObject("final"));
+            JSONObject closeButton = offline.optJSONObject("close_button");
+            this.offlineConfig.closeButtonBean = closeButton == null ? null : new CloseButtonBean(closeButton.optBoolean("show"), closeButton.optString("func"));
         }
     }
 }

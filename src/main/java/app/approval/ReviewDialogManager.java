@@ -22,35 +22,35 @@ public final class ReviewDialogManager extends BaseDialogHost implements ReviewB
         return reviewDialogManager.dialog;
     }
 
-    public final void handleError(int i, String str) {
+    public final void handleError(int code, String msg) {
         // Codes 2309 to 2312 inclusive show a local message and are never passed to the listener.
-        if (i >= 2309 && i <= 2312) {
+        if (code >= 2309 && code <= 2312) {
             MessageDialog messageDialog = new MessageDialog();
             this.dialog = messageDialog;
-            messageDialog.setMessage(str).setButtonText("关闭").setButtonListener(new DismissClickListener(this)).showIn(this.activity);
+            messageDialog.setMessage(msg).setButtonText("关闭").setButtonListener(new DismissClickListener(this)).showIn(this.activity);
             return;
         }
         ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {
-            resultCallback.onResult(i, str, this.extra);
+            resultCallback.onResult(code, msg, this.extra);
         }
     }
 
-    public final void startCheck(Activity activity, int i, String str, ResultCallback resultCallback) {
+    public final void startCheck(Activity activity, int money, String orderId, ResultCallback resultCallback) {
         // State is stored before the login check, so later errors reuse this activity and extra.
         this.activity = activity;
-        this.extra = str;
+        this.extra = orderId;
         this.listener = resultCallback;
         DialogHost userInfo = LoginController.InstanceHolder.instance.userInfo;
         if (userInfo == null) {
             // The not-logged-in case calls the callback argument directly, so it must be non-null.
-            resultCallback.onResult(60001, "未登录", str);
+            resultCallback.onResult(60001, "未登录", orderId);
             return;
         }
         String userId = userInfo.getUserId();
         String token = userInfo.getToken();
         RechargePresenter rechargePresenter = this.handler;
-        rechargePresenter.api.recharge(userId, token, i, str, new PaymentCallback(rechargePresenter));
+        rechargePresenter.api.recharge(userId, token, money, orderId, new PaymentCallback(rechargePresenter));
     }
 
     public static final class SingletonHolder {

@@ -13,8 +13,8 @@ import com.m3839.sdk.common.util.Logger;
  * singleton.
  */
 public class ReviewFacade {
-    public static void setLogEnabled(boolean z) {
-        Logger.setEnabled(z);
+    public static void setLogEnabled(boolean enabled) {
+        Logger.setEnabled(enabled);
     }
 
     public static DialogHost getUserInfo() {
@@ -29,15 +29,15 @@ public class ReviewFacade {
         LoginController.InstanceHolder.instance.logout();
     }
 
-    public static void openReview(Activity activity, String str, int i) {
+    public static void openReview(Activity activity, String source, int code) {
         // Reading the instance loads LoginController's holder before the static call runs.
         LoginController.InstanceHolder.instance.getClass();
-        LoginController.showNetworkException(activity, str, i);
+        LoginController.showNetworkException(activity, source, code);
     }
 
-    public static void checkSensitive(String str, SensitiveCallback sensitiveCallback) {
+    public static void checkSensitive(String keywords, SensitiveCallback sensitiveCallback) {
         LoginController.InstanceHolder.instance.getClass();
-        SensitiveWordChecker.check(str, sensitiveCallback);
+        SensitiveWordChecker.check(keywords, sensitiveCallback);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ReviewFacade {
         LoginController.InstanceHolder.instance.showLoginDialog(activity, actionListener);
     }
 
-    public static void startPopup(Activity activity, int i, String str, ResultCallback resultCallback) {
-        ReviewDialogManager.SingletonHolder.instance.startCheck(activity, i, str, resultCallback);
+    public static void startPopup(Activity activity, int money, String orderId, ResultCallback resultCallback) {
+        ReviewDialogManager.SingletonHolder.instance.startCheck(activity, money, orderId, resultCallback);
     }
 }

@@ -14,45 +14,43 @@ import sdk.core.SdkManager;
  * Asks the server whether text is acceptable. Every outcome becomes a boolean.
  */
 public final class SensitiveWordChecker {
-    public static void check(String str, final SensitiveCallback sensitiveCallback) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("keywords", str);
+    public static void check(String keywords, final SensitiveCallback sensitiveCallback) {
+        HashMap params = new HashMap();
+        params.put("keywords", keywords);
         // A new loader is created for each check.
-        new HttpLoader(SdkManager.getInstance().getUrls().getBaseUrl()).get("/approvalSdk/index/sensitive", hashMap, new ReportCallback() {
+        new HttpLoader(SdkManager.getInstance().getUrls().getBaseUrl()).get("/approvalSdk/index/sensitive", params, new ReportCallback() {
             @Override
-            public final void onSuccess(String str2) {
-                boolean z;
+            public final void onSuccess(String response) {
+                boolean passed;
                 try {
-                    JSONObject jSONObject = new JSONObject(str2);
-                    int optInt = jSONObject.optInt("code");
-                    jSONObject.optString("msg");
+                    JSONObject json = new JSONObject(response);
+                    int code = json.optInt("code");
+                    json.optString("msg");
                     // Only code 1000 gives true. Any other code, including a missing one, gives
                     // false.
-                    if (optInt == 1000) {
-                        z = true;
+                    if (code == 1000) {
+                        passed = true;
                     } else {
-                        z = false;
+                        passed = false;
                     }
-                    SensitiveCallback sensitiveCallback2 = sensitiveCallback;
-                    if (sensitiveCallback2 != null) {
-                        sensitiveCallback2.onResult(z);
+                    if (sensitiveCallback != null) {
+                        sensitiveCallback.onResult(passed);
                     }
                     // The response is logged after the callback runs.
-                    Logger.debug("SensitiveApiHelper", "response:" + str2);
-                } catch (Throwable th) {
+                    Logger.debug("SensitiveApiHelper", "response:" + response);
+                } catch (Throwable e) {
                     // A reply that can't be read counts as a failed check.
-                    onFailure(-4000, th.getMessage());
+                    onFailure(-4000, e.getMessage());
                 }
             }
 
             @Override
-            public final void onFailure(int i, String str2) {
-                SensitiveCallback sensitiveCallback2 = sensitiveCallback;
-                if (sensitiveCallback2 != null) {
+            public final void onFailure(int code, String msg) {
+                if (sensitiveCallback != null) {
                     // Network failure is reported as false, the same as a rejected word.
-                    sensitiveCallback2.onResult(false);
+                    sensitiveCallback.onResult(false);
                 }
-                Logger.debug("SensitiveApiHelper", "code:" + i + ",msg:" + str2);
+                Logger.debug("SensitiveApiHelper", "code:" + code + ",msg:" + msg);
             }
         });
     }

@@ -15,15 +15,14 @@ public final class VoidCallbackForwarder implements ResponseListener {
     @Override
     public final void onSuccess(Object obj) {
         // A successful report needs no further handling.
-        ReviewView reviewView = this.presenter.view;
     }
 
     @Override
-    public final void onFailure(int i, String str) {
+    public final void onFailure(int code, String msg) {
         // Only the code reaches handleCode; the message is dropped.
         ReviewView reviewView = this.presenter.view;
         if (reviewView != null) {
-            ((LoginController) reviewView).handleCode(i);
+            ((LoginController) reviewView).handleCode(code);
         }
     }
 }

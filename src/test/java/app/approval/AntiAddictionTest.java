@@ -126,8 +126,8 @@ public class AntiAddictionTest {
     }
 
     NoticeDialog notice() throws Exception {
-        Wait.until(() -> ReviewController.getInstance().dialog2 != null && ReviewController.getInstance().dialog2.isShowing());
-        return ReviewController.getInstance().dialog2;
+        Wait.until(() -> ReviewController.getInstance().noticeDialog != null && ReviewController.getInstance().noticeDialog.isShowing());
+        return ReviewController.getInstance().noticeDialog;
     }
 
     String floatText() {

@@ -41,6 +41,6 @@ public class AntiManager {
             callback.onEvent(60001, "未登录");
             return;
         }
-        ReviewController.showHelper(controller);
+        ReviewController.showRealNameDialog(controller);
     }
 }

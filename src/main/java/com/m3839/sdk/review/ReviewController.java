@@ -48,12 +48,12 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
      */
     public final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     public boolean resumePending = false;
-    public RealNameDialog helper;
+    public RealNameDialog realNameDialog;
     public String sessionToken;
     public PayCallback payCallback;
 
     public ApprovalManager requestHelper = new ApprovalManager(this);
-    public NoticeDialog dialog2;
+    public NoticeDialog noticeDialog;
 
     public ReviewController() {
         lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
@@ -109,11 +109,11 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
     }
 
     public static NoticeDialog getDialog(ReviewController owner) {
-        return owner.dialog2;
+        return owner.noticeDialog;
     }
 
     public static void setDialog(ReviewController owner, NoticeDialog dialog) {
-        owner.dialog2 = dialog;
+        owner.noticeDialog = dialog;
     }
 
     public static Activity getCurrentActivity(ReviewController owner) {
@@ -128,8 +128,8 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         return SdkCore.getInstance().getGameId();
     }
 
-    public static void showHelper(ReviewController owner) {
-        owner.showHelper();
+    public static void showRealNameDialog(ReviewController owner) {
+        owner.showRealNameDialog();
     }
 
     public static ReviewController getInstance() {
@@ -199,7 +199,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
     }
 
     @Override
-    public final void onLogoutRequested(int i, String errorMsg) {
+    public final void onLogoutRequested(int code, String errorMsg) {
         // payCallback must be a LoginController here or the cast fails. Code 2005 reports exiting
         // the game.
         if (payCallback != null) {
@@ -218,19 +218,19 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         showPopup(popConfig);
     }
 
-    final void showHelper(String token) {
+    final void showRealNameDialog(String token) {
         // One dialog is reused, and its token is refreshed on every show.
-        if (helper == null) {
-            helper = new RealNameDialog();
-            helper.token = token;
-            helper.closeListener = new DialogCloseListener(this);
+        if (realNameDialog == null) {
+            realNameDialog = new RealNameDialog();
+            realNameDialog.token = token;
+            realNameDialog.closeListener = new DialogCloseListener(this);
         }
-        helper.token = token;
-        helper.showIn(activity);
+        realNameDialog.token = token;
+        realNameDialog.showIn(activity);
     }
 
-    final void showHelper() {
-        showHelper(this.sessionToken);
+    final void showRealNameDialog() {
+        showRealNameDialog(this.sessionToken);
     }
 
     public final void showPopup(PopConfigBean popConfig) {
@@ -295,9 +295,9 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         // 注销监听
         if (activity != null)
             activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
-        if (dialog2 != null) {
-            dialog2.dismiss();
-            dialog2 = null;
+        if (noticeDialog != null) {
+            noticeDialog.dismiss();
+            noticeDialog = null;
         }
     }
 
@@ -313,12 +313,12 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
         // 注销监听
         if (activity != null)
             activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
-        if (dialog2 != null) {
-            dialog2.dismiss();
-            dialog2 = null;
+        if (noticeDialog != null) {
+            noticeDialog.dismiss();
+            noticeDialog = null;
         }
         // 下一位用户的实名表单不带上一位的输入
-        helper = null;
+        realNameDialog = null;
     }
 
     /*        ------倒计时设置-------               */
@@ -343,9 +343,9 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
             cm.started = true;
         }
         // 2) 关闭公告弹窗
-        if (dialog2 != null) {
-            dialog2.dismiss();
-            dialog2 = null;
+        if (noticeDialog != null) {
+            noticeDialog.dismiss();
+            noticeDialog = null;
         }
     }
 
@@ -392,9 +392,9 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
             if (response.popList.size() == 0) {
                 // With no new notices but pending countdown items, any open announcement dialog is
                 // closed.
-                if (dialog2 != null) {
-                    dialog2.dismiss();
-                    dialog2 = null;
+                if (noticeDialog != null) {
+                    noticeDialog.dismiss();
+                    noticeDialog = null;
                 }
             } else {
                 showNotices(response.popList);
@@ -404,7 +404,7 @@ public final class ReviewController extends BaseDialogHost implements ReviewList
 
     public final void finishTimer(ReviewConfig response) {
         // Notices are shown before the clock stops. Setting started to false lets the next
-        // response restart the chain. Unlike stop, this leaves dialog2 open.
+        // response restart the chain. Unlike stop, this leaves noticeDialog open.
         showNotices(response.popList);
         CountdownManager cm = CountdownManager.getInstance();
         cm.handler.removeCallbacks(cm.tickRunnable);
