@@ -10,7 +10,7 @@ import app.pay.ui.PaySuccessDialog;
  */
 public final class PayDelegate implements PaySuccessDialog.SuccessActionListener {
     /**
-     * Used only to reach owner.payExecutor when a result arrives.
+     * Used only to reach owner.controller when a result arrives.
      */
     public final PayStarter owner;
 
@@ -26,6 +26,6 @@ public final class PayDelegate implements PaySuccessDialog.SuccessActionListener
     @Override
     public void onPayResult(PayResponse response) {
         // The response is forwarded to the controller unchanged.
-        owner.payExecutor.notifyResultListener(response);
+        owner.controller.notifyResultListener(response);
     }
 }

@@ -27,10 +27,7 @@ public final class PayExecutor implements PayExecutorApi {
                      PayResultCallback listener) {
 
         // Each call starts its own new thread; nothing here pools, joins or cancels it.
-        PayTaskRunnable runnable;
-        runnable = new PayTaskRunnable(activity, orderInfo, listener);
         // 创建线程并启动，开始执行充值任务
-        Thread payThread = new Thread(runnable);
-        payThread.start();
+        new Thread(new PayTaskRunnable(activity, orderInfo, listener)).start();
     }
 }

@@ -16,23 +16,23 @@ public final class PayOrderHandler implements PayChannelDialog.PayChannelListene
     /**
      * Gives onOrder and onPayResult access to the controller.
      */
-    public final PayFlowController payManager;
+    public final PayFlowController controller;
 
     /**
      * 初始化支付渠道弹窗的回调监听器
      *
-     * @param payManager 支付流程控制器实例
+     * @param controller 支付流程控制器实例
      */
-    public PayOrderHandler(PayFlowController payManager) {
-        this.payManager = payManager;
+    public PayOrderHandler(PayFlowController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onOrder(PayInfo payInfo, PayOrderParams payOrderParams) {
         // Returns silently when device info is empty or payInfo is null; no callback fires, so the
         // caller hears nothing. payOrderParams is not checked and must be non-null.
-        String Log = DeviceUtils.getDeviceInfo();
-        if (TextUtils.isEmpty(Log)) {
+        String deviceInfo = DeviceUtils.getDeviceInfo();
+        if (TextUtils.isEmpty(deviceInfo)) {
             // 设备信息为空，不执行后续操作
             return;
         }
@@ -42,12 +42,12 @@ public final class PayOrderHandler implements PayChannelDialog.PayChannelListene
             return;
         }
         // 发起支付请求
-        payManager.loginHelper.queryPayOrder(payInfo, payOrderParams.payload);
+        controller.queryPresenter.queryPayOrder(payInfo, payOrderParams.payload);
     }
 
     @Override
     public void onPayResult(PayResponse response) {
         // The response is passed to the controller unchanged.
-        payManager.notifyResultListener(response);
+        controller.notifyResultListener(response);
     }
 }

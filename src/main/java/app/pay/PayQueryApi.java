@@ -4,5 +4,5 @@ import mvp.Api;
 
 public interface PayQueryApi extends Api {
     void queryOrder(PayInfo payInfo, String orderId,
-                    PayPresenter2.QueryCallback callback);
+                    PayQueryPresenter.QueryCallback callback);
 }

@@ -12,7 +12,7 @@ public final class PayQueryTask extends BaseTask<PayView> implements PayQueryApi
     }
 
     @Override
-    public void queryOrder(PayInfo payInfo, String orderId, PayPresenter2.QueryCallback callback) {
+    public void queryOrder(PayInfo payInfo, String orderId, PayQueryPresenter.QueryCallback callback) {
         PayRequests.submitPay(payInfo, orderId, new SubmitResponseHandler(this, callback));
     }
 

@@ -11,15 +11,15 @@ import com.m3839.sdk.pay.PayFlowController;
  */
 public final class PayStarter implements PayResultDialog.ResultActionListener {
     // 支付流程控制器实例
-    public final PayFlowController payExecutor;
+    public final PayFlowController controller;
 
     /**
      * 初始化支付结果弹窗的回调监听器
      *
-     * @param payExecutor 支付流程控制器实例
+     * @param controller 支付流程控制器实例
      */
-    public PayStarter(PayFlowController payExecutor) {
-        // Held so that PayDelegate can reach the controller through payExecutor.
-        this.payExecutor = payExecutor;
+    public PayStarter(PayFlowController controller) {
+        // Held so that PayDelegate can reach the controller.
+        this.controller = controller;
     }
 }

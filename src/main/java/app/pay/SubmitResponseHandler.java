@@ -18,7 +18,7 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
      * The SubmitListener is stored as a ResponseListener; codes 1000 and 2106 call it without a
      * null check.
      */
-    public SubmitResponseHandler(PayQueryTask owner, PayPresenter2.QueryCallback responseListener) {
+    public SubmitResponseHandler(PayQueryTask owner, PayQueryPresenter.QueryCallback responseListener) {
         this.owner = owner;
         callback = responseListener;
     }
@@ -28,7 +28,7 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(s);
-            PayResult2 response = new PayResult2();
+            PayQueryResult response = new PayQueryResult();
             // code
             int code = jsonObject.optInt("code");
             response.setCode(code);

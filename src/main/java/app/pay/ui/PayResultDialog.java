@@ -112,22 +112,22 @@ public class PayResultDialog extends FixedWidthDialog {
             public void onClick(View v) {
                 if (null != listener) {
                     PayStarter starter = (PayStarter) listener;
-                    PayFlowController controller = starter.payExecutor;
+                    PayFlowController controller = starter.controller;
                     // An existing success dialog is reused. It gets fresh data and a second
                     // initData call before showing, so old values are not left on screen.
-                    PaySuccessDialog successDialog = controller.infoDialog;
+                    PaySuccessDialog successDialog = controller.successDialog;
                     // 弹窗未创建时新建，否则复用并刷新
                     if (successDialog == null) {
-                        controller.infoDialog = new PaySuccessDialog();
-                        PaySuccessDialog newDialog = starter.payExecutor.infoDialog;
+                        controller.successDialog = new PaySuccessDialog();
+                        PaySuccessDialog newDialog = starter.controller.successDialog;
                         newDialog.listener = new PayDelegate(starter);
-                        PayPlatformHandler handler = starter.payExecutor.payHandler;
+                        PayPlatformHandler handler = starter.controller.payHandler;
                         // The order id is stored on the shared handler before the handler becomes the
                         // dialog's presenter.
                         handler.orderId = payResult.sign;
                         newDialog.presenter = handler;
                         newDialog.payInfo = payResult.payInfo;
-                        newDialog.showIn(starter.payExecutor.activity);
+                        newDialog.showIn(starter.controller.activity);
                     } else {
                         PayPlatformHandler handler = controller.payHandler;
                         handler.orderId = payResult.sign;
@@ -145,7 +145,7 @@ public class PayResultDialog extends FixedWidthDialog {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
-                    ((PayStarter) listener).payExecutor.notifyResultListener(payResult);
+                    ((PayStarter) listener).controller.notifyResultListener(payResult);
                 }
                 dismiss();
             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.pay.PayConfig;
 import app.pay.PayInfo;
 import app.pay.PayOrderHandler;
-import app.pay.PayPresenter2;
+import app.pay.PayQueryPresenter;
 import app.pay.PayResponse;
 import app.pay.PayResultLoader;
 import app.pay.PayResultView;
@@ -33,20 +33,20 @@ import chain.ResultCallback;
 public class PayFlowController implements PayHost, PayResultView {
 
     public final Activity activity;
-    public final PayInfo payCallback;
+    public final PayInfo payInfo;
     public final ResultCallback<PayResponse> resultListener;
-    public final PayConfig configLoader;
-    public final PayPresenter2 loginHelper;
+    public final PayConfig payConfig;
+    public final PayQueryPresenter queryPresenter;
 
     public final PayPlatformHandler payHandler;
 
-    public PayChannelDialog loadingDialog;
-    public PaySuccessDialog infoDialog;
+    public PayChannelDialog channelDialog;
+    public PaySuccessDialog successDialog;
     public PayResultDialog resultDialog;
-    public RealNameDialog payDialog;
+    public RealNameDialog realNameDialog;
 
-    public PayFlowController(Activity activity, PayConfig configCallback,
-                      PayInfo payCallback, PayResultLoader resultCallback) {
+    public PayFlowController(Activity activity, PayConfig payConfig,
+                      PayInfo payInfo, PayResultLoader resultListener) {
         // Built before the fields are assigned. It reads them only when called, which happens
         // after the constructor has finished.
         PayPlatformHandler.PayListener payListener = new PayPlatformHandler.PayListener() {
@@ -55,16 +55,16 @@ public class PayFlowController implements PayHost, PayResultView {
                 // If showing fails (the screen is gone or its state is saved), the result goes to
                 // the game straight away; nothing is rethrown to PayPlatformHandler.
                 try {
-                    if (loadingDialog != null)
-                        loadingDialog.dismissAllowingStateLoss();
-                    if (infoDialog != null)
-                        infoDialog.dismissAllowingStateLoss();
+                    if (channelDialog != null)
+                        channelDialog.dismissAllowingStateLoss();
+                    if (successDialog != null)
+                        successDialog.dismissAllowingStateLoss();
                     // One result dialog is reused for every result; its listener is set only once.
                     if (resultDialog == null) {
                         resultDialog = new PayResultDialog();
                         resultDialog.listener = new PayStarter(PayFlowController.this);
                     }
-                    resultDialog.channelInfo = configLoader;
+                    resultDialog.channelInfo = payConfig;
                     resultDialog.payResult = result;
                     resultDialog.showIn(PayFlowController.this.activity);
                 } catch (Exception e) {
@@ -73,20 +73,20 @@ public class PayFlowController implements PayHost, PayResultView {
             }
         };
         this.activity = activity;
-        this.payCallback = payCallback;
-        this.configLoader = configCallback;
-        this.resultListener = resultCallback;
-        loginHelper = new PayPresenter2(this);
-        payHandler = new PayPlatformHandler(activity, payCallback, payListener);
+        this.payInfo = payInfo;
+        this.payConfig = payConfig;
+        this.resultListener = resultListener;
+        queryPresenter = new PayQueryPresenter(this);
+        payHandler = new PayPlatformHandler(activity, payInfo, payListener);
     }
 
     @Override
     public void start() {
-        loadingDialog = new PayChannelDialog();
-        loadingDialog.listener = new PayOrderHandler(this);
+        channelDialog = new PayChannelDialog();
+        channelDialog.listener = new PayOrderHandler(this);
         // The channel dialog works with the same PayPlatformHandler that startPay uses.
-        loadingDialog.presenter = payHandler;
-        loadingDialog.show(activity, payCallback, configLoader);
+        channelDialog.presenter = payHandler;
+        channelDialog.show(activity, payInfo, payConfig);
     }
 
     @Override
@@ -106,8 +106,8 @@ public class PayFlowController implements PayHost, PayResultView {
 
     @Override
     public void showLoginLimit(String msg) {
-        // loadingDialog is created in start(), so start() must run before this.
-        loadingDialog.dismiss();
+        // channelDialog is created in start(), so start() must run before this.
+        channelDialog.dismiss();
         DialogUtils.dismissAll(activity);
         // Same dialog, labels and codes as in PayConfigLoader.showLoginLimit.
         LoginManager.getInstance().showLoginLimitDialog(msg,
@@ -120,27 +120,27 @@ public class PayFlowController implements PayHost, PayResultView {
     @Override
     public void onError(int code, String msg) {
         // Reports straight to resultListener with a toast, without the result dialog.
-        loadingDialog.dismiss();
+        channelDialog.dismiss();
         ToastUtils.show(msg);
         PayResponse result = new PayResponse();
-        result.payInfo = payCallback;
+        result.payInfo = payInfo;
         result.code = code;
         result.message = msg;
         notifyResultListener(result);
     }
 
     @Override
-    public void onOrderPending(OrderInfo tradeInfo) {
-        loadingDialog.dismiss();
+    public void onOrderPending(OrderInfo orderInfo) {
+        channelDialog.dismiss();
         // The dialog and its listener are created once and reused for later orders.
-        if (payDialog == null) {
-            payDialog = new RealNameDialog();
-            payDialog.listener = new PayEventListener() {
+        if (realNameDialog == null) {
+            realNameDialog = new RealNameDialog();
+            realNameDialog.listener = new PayEventListener() {
                 @Override
                 public void onPayResult(PayResponse result) {
                     notifyResultListener(result);
-                    if (payDialog != null) {
-                        payDialog.dismiss();
+                    if (realNameDialog != null) {
+                        realNameDialog.dismiss();
                     }
                 }
 
@@ -151,7 +151,7 @@ public class PayFlowController implements PayHost, PayResultView {
                 }
             };
         }
-        payDialog.show(activity, tradeInfo, payCallback);
+        realNameDialog.show(activity, orderInfo, payInfo);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class PayFlowController implements PayHost, PayResultView {
         // 提交返回 2003：登录受限，支付以该结果结束
         showLoginLimit(msg);
         PayResponse result = new PayResponse();
-        result.payInfo = payCallback;
+        result.payInfo = payInfo;
         result.code = 2003;
         result.message = msg;
         notifyResultListener(result);

@@ -36,21 +36,21 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
 
     public final Activity activity;
     public final PayRequestHolder orderQueryHelper;
-    public final PayInfo payCallback;
+    public final PayInfo payInfo;
     public PayListener listener;
 
     public String orderId;
     public String payType;
-    public PayExecutorApi payHandler;
+    public PayExecutorApi payExecutor;
     public TextView tipsView;
     public boolean destroyed = false;
     public boolean needOrderQuery = false;
     public boolean fromBackground = false;
     public int retryCount = 0;
 
-    public PayPlatformHandler(Activity activity, PayInfo payCallback, PayListener listener) {
+    public PayPlatformHandler(Activity activity, PayInfo payInfo, PayListener listener) {
         this.activity = activity;
-        this.payCallback = payCallback;
+        this.payInfo = payInfo;
         this.listener = listener;
         orderQueryHelper = new PayRequestHolder(this);
     }
@@ -94,7 +94,7 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
 
     public void notifyPayResult(int errorCode, String message) {
         PayResponse result = new PayResponse();
-        result.payInfo = payCallback;
+        result.payInfo = payInfo;
         result.code = errorCode;
         result.message = message;
         result.extra = payType;
@@ -121,23 +121,23 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
         }
     }
 
-    public void startPay(OrderInfo tradeInfo) {
-        payType = tradeInfo.payType;
+    public void startPay(OrderInfo orderInfo) {
+        payType = orderInfo.payType;
         // For applet payments the id used for queries and reports is the ext value, not orderId.
         orderId = PAY_TYPE_APPLET.equals(payType)
-                ? tradeInfo.payParams.ext
-                : tradeInfo.orderId;
+                ? orderInfo.payParams.ext
+                : orderInfo.orderId;
 
-        // A payType not listed here keeps whatever payHandler was set before; on the first call
+        // A payType not listed here keeps whatever payExecutor was set before; on the first call
         // that is null.
-        if (TextUtils.equals(tradeInfo.payType, "wechatH5")) {
-            payHandler = new H5PayHandler();
-        } else if (TextUtils.equals(tradeInfo.payType, "alipay")) {
-            payHandler = new PayExecutor();
-        } else if (TextUtils.equals(tradeInfo.payType, PAY_TYPE_APPLET)) {
-            payHandler = new AppletPayHandler();
-        } else if (TextUtils.equals(tradeInfo.payType, "alipayH5")) {
-            payHandler = new AliPayH5UnionPayLauncher();
+        if (TextUtils.equals(orderInfo.payType, "wechatH5")) {
+            payExecutor = new H5PayHandler();
+        } else if (TextUtils.equals(orderInfo.payType, "alipay")) {
+            payExecutor = new PayExecutor();
+        } else if (TextUtils.equals(orderInfo.payType, PAY_TYPE_APPLET)) {
+            payExecutor = new AppletPayHandler();
+        } else if (TextUtils.equals(orderInfo.payType, "alipayH5")) {
+            payExecutor = new AliPayH5UnionPayLauncher();
         }
 
         // When destroyed, nothing is launched and no result is reported.
@@ -149,8 +149,8 @@ public final class PayPlatformHandler implements PayPresenter, PayLifecycle {
         // Lets onResume start a query round once the user comes back from the launched page.
         fromBackground = true;
 
-        if (payHandler != null) {
-            payHandler.execute(activity, tradeInfo, new PayResultCallback() {
+        if (payExecutor != null) {
+            payExecutor.execute(activity, orderInfo, new PayResultCallback() {
                 @Override
                 public void onResult(boolean success, String code, String msg) {
                     Logger.info(TAG, "doPay onResult success:" + success + ",status:"

@@ -15,11 +15,11 @@ public final class PayTaskRunnable implements Runnable {
 
     public final Activity activity;
     public final PayResultCallback resultListener;
-    public final OrderInfo payRequest;
+    public final OrderInfo orderInfo;
 
-    public PayTaskRunnable(Activity activity, OrderInfo payRequest, PayResultCallback resultListener) {
+    public PayTaskRunnable(Activity activity, OrderInfo orderInfo, PayResultCallback resultListener) {
         this.activity = activity;
-        this.payRequest = payRequest;
+        this.orderInfo = orderInfo;
         this.resultListener = resultListener;
     }
 
@@ -27,7 +27,7 @@ public final class PayTaskRunnable implements Runnable {
     public final void run() {
         PayTask alipay = new PayTask(activity);
         // 调用支付接口，获取支付结果
-        Map<String, String> result = alipay.payV2(payRequest.payParams.params, true);
+        Map<String, String> result = alipay.payV2(orderInfo.payParams.params, true);
         Log.i("msp", result.toString());
         String resultStatus = new PayResult(result).getResultStatus();
         // Only "9000" counts as success. "8000" (result being confirmed) is reported as not

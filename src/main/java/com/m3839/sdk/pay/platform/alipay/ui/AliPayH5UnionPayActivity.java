@@ -34,16 +34,16 @@ public class AliPayH5UnionPayActivity extends Activity {
             }
 
             @Override
-            public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // 非网页地址交给外部应用打开
-                if (!UrlUtil.isValidUrl(str)) {
+                if (!UrlUtil.isValidUrl(url)) {
                     // Schemes other than http are handed to whichever installed app handles them.
                     // If no app does, startActivity throws ActivityNotFoundException.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     AliPayH5UnionPayActivity.this.startActivity(intent);
                     return true;
                 }
-                return super.shouldOverrideUrlLoading(webView, str);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

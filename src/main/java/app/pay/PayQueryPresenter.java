@@ -4,24 +4,24 @@ import mvp.Api;
 import mvp.ResponseListener;
 import presenter.BasePresenter;
 
-public final class PayPresenter2 extends BasePresenter implements PayView {
+public final class PayQueryPresenter extends BasePresenter implements PayView {
 
     @Override
     public Api createApi() {
         return new PayQueryTask(this);
     }
 
-    public interface QueryCallback extends ResponseListener<PayResult2> {
+    public interface QueryCallback extends ResponseListener<PayQueryResult> {
     }
 
-    public PayPresenter2(PayResultView view) {
+    public PayQueryPresenter(PayResultView view) {
         super(view);
     }
 
     public void queryPayOrder(PayInfo payInfo, String orderId) {
         ((PayQueryApi) api).queryOrder(payInfo, orderId, new QueryCallback() {
             @Override
-            public void onSuccess(PayResult2 response) {
+            public void onSuccess(PayQueryResult response) {
                 if (((PayResultView) view).isFinishing()) return;
                 switch (response.getCode()) {
                     case 1000:
