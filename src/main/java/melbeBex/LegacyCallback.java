@@ -7,7 +7,7 @@ import archive.ArchiveRequest;
  */
 @Deprecated
 public interface LegacyCallback {
-    void onResult(boolean isSaveOhDelete, int code, ArchiveRequest data);
+    void onResult(boolean isSaveOrDelete, int code, ArchiveRequest data);
 
     void onDelete(ArchiveRequest data);
 

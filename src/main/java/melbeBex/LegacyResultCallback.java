@@ -7,5 +7,5 @@ import archive.ArchiveRequest;
  */
 @Deprecated
 public interface LegacyResultCallback {
-    void onResult(boolean isSaveOhDelete, int code, ArchiveRequest data);
+    void onResult(boolean isSaveOrDelete, int code, ArchiveRequest data);
 }

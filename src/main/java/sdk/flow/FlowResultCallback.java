@@ -19,9 +19,9 @@ public final class FlowResultCallback implements ResultCallback<ResultWithItems>
         if (data != null && !data.getItems().isEmpty()) {
             // 成功数据
             SdkFlow.applyItems(owner, data.getItems());
-            int count = data.getCode();
-            if (count > 0) {
-                owner.setOrientation(count);
+            int orientation = data.getOrientation();
+            if (orientation > 0) {
+                owner.setOrientation(orientation);
             }
         } else if (data != null && !TextUtils.isEmpty(SdkCore.getInstance().getToken())) {
             // token存在

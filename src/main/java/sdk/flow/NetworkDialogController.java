@@ -25,12 +25,12 @@ public final class NetworkDialogController implements Startable, DialogCallback 
     public final ResultCallback<FlowConfig> callback;
     public FlowConfig config;
     public CommonDialog dialog;
-    public final EndCardInfo flow;
+    public final FlowConfigRequest flow;
 
     public NetworkDialogController(Activity activity, ConfigResultCallback callback) {
         this.activity = activity;
         this.callback = callback;
-        flow = new EndCardInfo(this);
+        flow = new FlowConfigRequest(this);
     }
 
     public static Activity getActivity(NetworkDialogController controller) {
@@ -100,7 +100,7 @@ public final class NetworkDialogController implements Startable, DialogCallback 
                 dialog.setMessage(retryConfig.title);
                 dialog.setNegativeText(dialog.config.negativeText);
                 dialog.setPositiveText(dialog.config.positiveText);
-                dialog.setNegativeListener(new PlayableInfo(dialog));
+                dialog.setNegativeListener(new RetryCancelListener(dialog));
                 dialog.setPositiveListener(new RetryDialogListener(dialog));
                 dialog.listener = new RetryHandler(this);
                 dialog.showIn(activity);
@@ -115,7 +115,7 @@ public final class NetworkDialogController implements Startable, DialogCallback 
                 dialog.setMessage(retryConfig.title);
                 dialog.setNegativeText(dialog.config.negativeText);
                 dialog.setPositiveText(dialog.config.positiveText);
-                dialog.setNegativeListener(new PlayableInfo(dialog));
+                dialog.setNegativeListener(new RetryCancelListener(dialog));
                 dialog.setPositiveListener(new RetryDialogListener(dialog));
                 dialog.listener = new RetryHandler(this);
                 dialog.showIn(activity);

@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class ResultWithItems {
     public Map<Integer, FlowItem> items;
-    public int code;
+    public int orientation;
 
-    public ResultWithItems(int code, Map<Integer, FlowItem> items) {
-        this.code = code;
+    public ResultWithItems(int orientation, Map<Integer, FlowItem> items) {
+        this.orientation = orientation;
         this.items = items;
     }
 
@@ -15,7 +15,7 @@ public final class ResultWithItems {
         return items;
     }
 
-    public final int getCode() {
-        return code;
+    public final int getOrientation() {
+        return orientation;
     }
 }

@@ -23,9 +23,9 @@ public final class VerifyResponseHandler extends BaseJsonCallback {
     }
 
     @Override
-    public void onResponse(String msg) {
+    public void onResponse(String response) {
         try {
-            JSONObject jsonObject = new JSONObject(msg);
+            JSONObject jsonObject = new JSONObject(response);
             int code = jsonObject.getInt("code");
             jsonObject.getString("msg");
             if (callback != null) {

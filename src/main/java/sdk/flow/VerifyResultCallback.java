@@ -16,7 +16,7 @@ public final class VerifyResultCallback extends Callback<Boolean> {
     public void onResult(Boolean result) {
         if (result) {
             owner.notifyStep(
-                    1,
+                    SdkFlow.STEP_LOGIN,
                     100,
                     "验证成功"
             );

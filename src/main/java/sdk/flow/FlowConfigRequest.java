@@ -16,10 +16,10 @@ import sdk.core.SdkManager;
 /**
  * 拉取流程配置：设置项交给 SdkFlow，流程配置交给 NetworkDialogController.applyConfig；失败时以结果码结束流程
  */
-public final class EndCardInfo implements Runnable {
+public final class FlowConfigRequest implements Runnable {
     public final NetworkDialogController controller;
 
-    public EndCardInfo(NetworkDialogController controller) {
+    public FlowConfigRequest(NetworkDialogController controller) {
         this.controller = controller;
     }
 

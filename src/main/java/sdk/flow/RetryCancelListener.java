@@ -6,8 +6,8 @@ import popup.RetryDialogListener;
 /**
  * 重试弹窗的取消按钮：与确定按钮一样关闭弹窗
  */
-public final class PlayableInfo extends RetryDialogListener {
-    public PlayableInfo(RetryDialog dialog) {
+public final class RetryCancelListener extends RetryDialogListener {
+    public RetryCancelListener(RetryDialog dialog) {
         super(dialog);
     }
 }
