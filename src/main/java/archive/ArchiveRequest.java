@@ -128,8 +128,7 @@ public class ArchiveRequest {
         }
 
         //请求参数
-        ArchiveListRequest archiveListRequest = new ArchiveListRequest(this);
-        archiveListRequest.send();
+        new ArchiveListRequest(this).send();
     }
 
     /**
@@ -163,8 +162,7 @@ public class ArchiveRequest {
             }
         } else {
             //请求参数
-            ArchiveDeleteRequest archiveListRequest = new ArchiveDeleteRequest(this);
-            archiveListRequest.send();
+            new ArchiveDeleteRequest(this).send();
         }
     }
 
@@ -206,8 +204,7 @@ public class ArchiveRequest {
             }
         } else {
             //请求参数
-            ArchiveSaveRequest archiveSaveRequest = new ArchiveSaveRequest(this);
-            archiveSaveRequest.send();
+            new ArchiveSaveRequest(this).send();
         }
     }
 
