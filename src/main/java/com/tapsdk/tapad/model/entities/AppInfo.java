@@ -14,7 +14,7 @@ public class AppInfo implements Parcelable {
     public final String token;
 
     /**
-     * The field names differ from the proto getters: versionName comes from getAppName2, channel
+     * The field names differ from the proto getters: versionName comes from getAppName, channel
      * from getDownloadUrl and token from getApkHash.
      */
     public AppInfo(AdEntitiesProto.AppInfo appInfo) {
