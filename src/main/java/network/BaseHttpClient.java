@@ -32,7 +32,7 @@ public abstract class BaseHttpClient {
 
     public abstract void executePost(String url, Map<String, Object> param, Map<String, String> headers, ResponseCallback callback);
 
-    public abstract HttpURLConnection openConnection2(String url) throws IOException;
+    public abstract HttpURLConnection openConnection(String url) throws IOException;
 
     // 读取响应：成功交给onResponse，否则以状态码和状态信息回调onFailure
     public void readResponse(HttpURLConnection connection, ResponseCallback callback) throws Exception {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Performs a GET on a worker thread. Any exception becomes a main-thread failure callback. The
- * finally block runs even when openConnection2 threw, so closeConnection receives null in that
+ * finally block runs even when openConnection threw, so closeConnection receives null in that
  * case.
  */
 final class GetTask implements Runnable {
@@ -37,7 +37,7 @@ final class GetTask implements Runnable {
             // The logged URL includes every query parameter.
             Logger.log(client.tag, "requestGet url:" + newUrl);
 
-            connection = client.openConnection2(newUrl);
+            connection = client.openConnection(newUrl);
             // Request properties must be set before connect(), or HttpURLConnection throws
             // IllegalStateException.
             if (headers != null && !headers.isEmpty()) {

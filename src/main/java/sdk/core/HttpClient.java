@@ -83,9 +83,8 @@ public final class HttpClient extends network.BaseHttpClient {
      * 开启Http连接
      */
     @Override
-    public final HttpURLConnection openConnection2(String url) throws IOException {
-        URL url2 = new URL(url);
-        HttpURLConnection connection = (HttpURLConnection) url2.openConnection();
+    public final HttpURLConnection openConnection(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         // The prefix check is case-insensitive, so both "https" and "HTTPS" URLs take the TLS
         // branch.
         if (url.toUpperCase().startsWith("HTTPS")) {

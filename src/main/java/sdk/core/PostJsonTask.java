@@ -40,7 +40,7 @@ final class PostJsonTask implements Runnable {
         try {
             Logger.log(client.tag, "requestPost url:" + url);
 
-            connection = client.openConnection2(url);
+            connection = client.openConnection(url);
             connection.setRequestMethod("POST");
             connection.setDoInput(true);
             connection.setDoOutput(true);

@@ -35,7 +35,7 @@ final class PostTask implements Runnable {
         try {
             Logger.log(client.tag, "requestPost url:" + url);
 
-            connection = client.openConnection2(url);
+            connection = client.openConnection(url);
             if (headers != null && !headers.isEmpty()) {
                 for (Iterator<String> it = headers.keySet().iterator(); it.hasNext(); ) {
                     String key = it.next();
@@ -48,12 +48,11 @@ final class PostTask implements Runnable {
             connection.setRequestMethod("POST");
             connection.setDoInput(true);
             connection.setDoOutput(true);
-            // buildQuery form-encodes the body. The variable named key holds the whole request
-            // body, written in the default charset.
-            String key = UrlUtil.buildQuery(body);
+            // buildQuery form-encodes the body, which is written in the default charset.
+            String query = UrlUtil.buildQuery(body);
             OutputStream output = connection.getOutputStream();
             DataOutputStream dos = new DataOutputStream(output);
-            dos.write(key.getBytes());
+            dos.write(query.getBytes());
             dos.flush();
             // The body stream is closed before the response is read, so the request is fully sent
             // first.
