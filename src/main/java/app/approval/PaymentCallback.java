@@ -13,9 +13,8 @@ public final class PaymentCallback implements ResponseListener {
     @Override
     public final void onSuccess(Object result) {
         String orderNo = (String) result;
-        ReviewBridge bridge = this.presenter.listener;
-        if (bridge != null) {
-            ResultCallback listener = ((ReviewDialogManager) bridge).listener;
+        if (this.presenter.listener != null) {
+            ResultCallback listener = ((ReviewDialogManager) this.presenter.listener).listener;
             if (listener != null) {
                 listener.onResult(9000, "支付成功", orderNo);
             }
@@ -24,9 +23,8 @@ public final class PaymentCallback implements ResponseListener {
 
     @Override
     public final void onFailure(int code, String msg) {
-        ReviewBridge bridge = this.presenter.listener;
-        if (bridge != null) {
-            ((ReviewDialogManager) bridge).handleError(code, msg);
+        if (this.presenter.listener != null) {
+            ((ReviewDialogManager) this.presenter.listener).handleError(code, msg);
         }
     }
 }

@@ -17,9 +17,8 @@ public final class RechargeResponseCallback extends BaseJsonCallback {
 
     @Override
     public final void onFailure(int code, String msg) {
-        ResponseListener l = this.listener;
-        if (l != null) {
-            l.onFailure(code, msg);
+        if (this.listener != null) {
+            this.listener.onFailure(code, msg);
         }
     }
 

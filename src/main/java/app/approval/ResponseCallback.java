@@ -13,9 +13,8 @@ public final class ResponseCallback extends BaseJsonCallback {
 
     @Override
     public final void onFailure(int code, String msg) {
-        ResponseListener l = this.callback;
-        if (l != null) {
-            l.onFailure(code, msg);
+        if (this.callback != null) {
+            this.callback.onFailure(code, msg);
         }
     }
 

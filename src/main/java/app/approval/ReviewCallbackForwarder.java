@@ -26,9 +26,8 @@ public final class ReviewCallbackForwarder implements ResponseListener {
 
     @Override
     public final void onFailure(int code, String msg) {
-        ReviewView reviewView = this.presenter.view;
-        if (reviewView != null) {
-            ((LoginController) reviewView).notifyResult(code, msg);
+        if (this.presenter.view != null) {
+            ((LoginController) this.presenter.view).notifyResult(code, msg);
         }
     }
 }

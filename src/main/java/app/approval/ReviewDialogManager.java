@@ -30,9 +30,8 @@ public final class ReviewDialogManager extends BaseDialogHost implements ReviewB
             messageDialog.setMessage(msg).setButtonText("关闭").setButtonListener(new DismissClickListener(this)).showIn(this.activity);
             return;
         }
-        ResultCallback resultCallback = this.listener;
-        if (resultCallback != null) {
-            resultCallback.onResult(code, msg, this.extra);
+        if (this.listener != null) {
+            this.listener.onResult(code, msg, this.extra);
         }
     }
 

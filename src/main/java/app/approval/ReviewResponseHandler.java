@@ -16,17 +16,15 @@ public final class ReviewResponseHandler extends BaseJsonCallback {
 
     @Override
     public final void onResponse(String str) {
-        ResponseListener responseListener = this.listener;
-        if (responseListener != null) {
-            responseListener.onSuccess(str);
+        if (this.listener != null) {
+            this.listener.onSuccess(str);
         }
     }
 
     @Override
     public final void onError(int i, String str) {
-        ResponseListener responseListener = this.listener;
-        if (responseListener != null) {
-            responseListener.onFailure(i, str);
+        if (this.listener != null) {
+            this.listener.onFailure(i, str);
         }
     }
 }

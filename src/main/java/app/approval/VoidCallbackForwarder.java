@@ -20,9 +20,8 @@ public final class VoidCallbackForwarder implements ResponseListener {
     @Override
     public final void onFailure(int code, String msg) {
         // Only the code reaches handleCode; the message is dropped.
-        ReviewView reviewView = this.presenter.view;
-        if (reviewView != null) {
-            ((LoginController) reviewView).handleCode(code);
+        if (this.presenter.view != null) {
+            ((LoginController) this.presenter.view).handleCode(code);
         }
     }
 }
