@@ -12,7 +12,7 @@ public final class ChannelTypes {
      */
     public static int[] getChannels() {
         // Returns a new array {1, 2, 3, 4, 5}, so callers may modify it freely.
-        return IntArrays.copyFirst(5);
+        return ChannelIds.copyFirst(5);
     }
 
     /**

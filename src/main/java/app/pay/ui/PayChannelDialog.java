@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.pay.ChannelTypes;
-import app.pay.IntArrays;
+import app.pay.ChannelIds;
 import app.pay.PayConfig;
 import app.pay.PayInfo;
 import app.pay.PayOrderHandler;
@@ -92,7 +92,7 @@ public class PayChannelDialog extends FixedWidthDialog {
                 }
 
                 // 转换为索引
-                int typeIndex = IntArrays.toIndex(channelType);
+                int typeIndex = ChannelIds.toIndex(channelType);
                 // Indexes 0 and 2 both list the WeChat entry, and 1 and 3 the Alipay entry. Any
                 // other index adds nothing, so unknown channels silently disappear from the list.
                 switch (typeIndex) {

@@ -4,7 +4,7 @@ package app.pay;
  * 支付渠道常量工具类（纯 Java，无 Android 依赖）。
  * 集中管理渠道常量数组和索引映射。
  */
-public final class IntArrays {
+public final class ChannelIds {
 
     /**
      * 渠道常量数组。
