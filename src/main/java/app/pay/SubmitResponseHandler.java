@@ -45,7 +45,7 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
             switch (code) {
                 case 1000:
                     // Codes 1000, 2102 and 2106 need a "data" object; if it is absent, these calls
-                    // throw and the exception is rethrown below.
+                    // throw and the reply fails with -4000 below.
                     result.parsePayInfo(data);
                     callback.onSuccess(response);
                     break;
@@ -80,9 +80,4 @@ public final class SubmitResponseHandler extends BaseJsonCallback {
             callback.onFailure(code, errorMsg);
         }
     }
-
-    /**
-     * Same rethrow helper as in ConfigResponseHandler: the original exception, checked or not,
-     * propagates unwrapped.
-     */
 }
