@@ -119,15 +119,15 @@ public class PayResultDialog extends FixedWidthDialog {
                     // 弹窗未创建时新建，否则复用并刷新
                     if (successDialog == null) {
                         controller.successDialog = new PaySuccessDialog();
-                        PaySuccessDialog newDialog = starter.controller.successDialog;
+                        PaySuccessDialog newDialog = controller.successDialog;
                         newDialog.listener = new PayDelegate(starter);
-                        PayPlatformHandler handler = starter.controller.payHandler;
+                        PayPlatformHandler handler = controller.payHandler;
                         // The order id is stored on the shared handler before the handler becomes the
                         // dialog's presenter.
                         handler.orderId = payResult.sign;
                         newDialog.presenter = handler;
                         newDialog.payInfo = payResult.payInfo;
-                        newDialog.showIn(starter.controller.activity);
+                        newDialog.showIn(controller.activity);
                     } else {
                         PayPlatformHandler handler = controller.payHandler;
                         handler.orderId = payResult.sign;
